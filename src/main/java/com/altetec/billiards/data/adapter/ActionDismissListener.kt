@@ -1,0 +1,14 @@
+package com.altetec.billiards.data.adapter
+
+import android.app.Dialog
+import android.view.View
+
+class ActionDismissListener(
+    private val action: () -> Unit,
+    private val dialog: Dialog?,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        action()
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,41 @@
+package com.altetec.billiards.data.adapter
+
+import android.view.Gravity
+import com.altetec.billiards.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Serves as the setup block for a CommonBindDialog; the cancel label is always "取消", while the
+ * confirm label comes from the caller.
+ */
+class ConfirmDialogBinder(
+    val isRed: Boolean?,
+    val title: String?,
+    val content: String?,
+    val confirmTxt: String?,
+    val onCancel: () -> Unit,
+    val onConfirm: () -> Unit
+) : (CommonBindDialog) -> Unit {
+
+
+    val  cancelTxt ="取消"
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            F = R.layout.dialog_text
+            l(1.0f)
+            k()
+            j(Gravity.CENTER)
+            g(false)
+            i(false)
+            E=TextDialogBinder(
+                isRed=isRed,
+                title=title,
+                contentTxt=content,
+                cancelTxt=cancelTxt,
+                confirmTxt=confirmTxt,
+                onCancel=onCancel,
+                onConfirm=onConfirm
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.altetec.billiards.data.adapter
+
+import android.os.Handler
+import com.altetec.billiards.databinding.DialogRestBinding
+import kotlin.jvm.internal.Ref
+
+class CountdownTicker(
+    private val secondsRemaining: Ref.IntRef,
+    private val binding: DialogRestBinding,
+    private val handler: Handler?
+) : Runnable {
+    override fun run() {
+        if (secondsRemaining.element > 0) {
+            secondsRemaining.element--
+            val m: Int=(secondsRemaining.element % 3600) / 60
+            binding.tvMin.text =
+                m.toString()
+            binding.tvSec.text =
+                (secondsRemaining.element % 60).toString()
+            handler?.postDelayed(this, 1000)
+        } else {
+            handler?.removeCallbacks(this)
+        }
+
+    }
+}

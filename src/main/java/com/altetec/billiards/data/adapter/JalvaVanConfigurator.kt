@@ -1,0 +1,37 @@
+package com.altetec.billiards.data.adapter
+
+import android.view.Gravity
+import com.altetec.billiards.R
+import com.altetec.billiards.module.base.MYBaseActivity
+import com.rainy.dialog.CommonBindDialog
+
+class JalvaVanConfigurator(
+    private val context: MYBaseActivity,
+    private val isRed: Boolean,
+    private val onCancel: () -> Unit,
+    private val onConfirm: () -> Unit,
+    private val onClose: () -> Unit
+) : (CommonBindDialog) -> Unit {
+    private var title = ""
+    private var cancelTxt = ""
+    private var confirmTxt = ""
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.F = R.layout.dialog_rest
+        dialog.l(1F)
+        dialog.k()
+        dialog.j(Gravity.CENTER)
+        dialog.g(false)
+        dialog.i(false)
+        dialog.E = JalvaVanBinder(
+            context = context,
+            isRed = isRed,
+            title = title,
+            cancelTxt = cancelTxt,
+            confirmTxt = confirmTxt,
+            onCancel = onCancel,
+            onConfirm = onConfirm,
+            onClose = onClose
+        )
+    }
+}

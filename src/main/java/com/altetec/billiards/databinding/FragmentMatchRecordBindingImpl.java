@@ -1,0 +1,111 @@
+package com.altetec.billiards.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds no expressions. The setters only store values, and executeBindings just clears the flags.
+ */
+public class FragmentMatchRecordBindingImpl extends FragmentMatchRecordBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slot 1 is the tab layout, 2 the view pager and 3 the ad container, matching the casts
+        // below. Slot 0 is the root.
+        sViewsWithIds.put(2131297857, 1);
+        sViewsWithIds.put(2131298502, 2);
+        sViewsWithIds.put(2131296335, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout rootFrame;
+
+    public FragmentMatchRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 slots, indexes 0 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentMatchRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.anythink.nativead.api.ATNativeAdView) bindings[3]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (com.qmuiteam.qmui.widget.QMUIViewPager) bindings[2]
+            );
+        this.rootFrame = (android.widget.FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 keeps hasPendingBindings true until executeBindings runs.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 20 selects the page and 25 the view model, and any other id returns false.
+        if (20 == variableId) {
+            setPage((com.altetec.billiards.module.match.MatchRecordFragment) variable);
+        }
+        else if (25 == variableId) {
+            setViewModel((com.altetec.billiards.module.match.MatchRecordViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable com.altetec.billiards.module.match.MatchRecordFragment Page) {
+        // Only stores the page. No flag is set and no rebind is requested, since nothing in this
+        // layout reads it.
+        this.mPage = Page;
+    }
+    @Override
+    public void setViewModel(@Nullable com.altetec.billiards.module.match.MatchRecordViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Clearing is the whole pass, after which hasPendingBindings returns false.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): page
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

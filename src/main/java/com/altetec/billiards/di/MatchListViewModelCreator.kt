@@ -1,0 +1,21 @@
+package com.altetec.billiards.di
+
+import android.app.Application
+import android.os.Bundle
+
+import androidx.lifecycle.ViewModel
+
+import c9.a_2
+
+import com.altetec.billiards.module.match.list.MatchListViewModel
+
+import org.koin.core.scope.Scope
+
+class MatchListViewModelCreator : Function2<Scope, a_2, ViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+        val application: Application = scope.get()
+        // Looked up by type Bundle, so the scope must define one or Koin throws here.
+        val savedStateHandle: Bundle = scope.get()
+        return MatchListViewModel(application, savedStateHandle)
+    }
+}

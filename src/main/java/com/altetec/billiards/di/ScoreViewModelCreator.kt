@@ -1,0 +1,21 @@
+package com.altetec.billiards.di
+
+import android.app.Application
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+import c9.a_2
+
+import com.altetec.billiards.module.score.ScoreViewModel
+
+import org.koin.core.scope.Scope
+
+class ScoreViewModelCreator : Function2<Scope, a_2, ViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+        val application: Application = scope.get()
+        // Requests a SavedStateHandle, not a Bundle, so the scope needs that type defined.
+        val savedStateHandle: SavedStateHandle = scope.get()
+        return ScoreViewModel(application, savedStateHandle)
+    }
+}

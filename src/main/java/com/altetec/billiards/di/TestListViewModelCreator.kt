@@ -1,0 +1,22 @@
+package com.altetec.billiards.di
+
+import android.app.Application
+import android.os.Bundle
+
+import androidx.lifecycle.ViewModel
+
+import c9.a_2
+
+import com.altetec.billiards.module.test_tab.test_list.TestListViewModel
+
+import org.koin.core.scope.Scope
+
+class TestListViewModelCreator : Function2<Scope, a_2, ViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+        val application: Application = scope.get()
+        // Resolved by type Bundle; the scope must provide one, otherwise Koin throws before
+        // construction.
+        val savedStateHandle: Bundle = scope.get()
+        return TestListViewModel(application, savedStateHandle)
+    }
+}

@@ -1,0 +1,18 @@
+package com.altetec.billiards.module.home_page
+
+import com.altetec.billiards.module.score.QuickScoreFragment
+
+class OpenQuickScoreAction(
+    private val fragment: HomePageFragment
+) : () -> Unit {
+
+    override fun invoke() {
+
+        QuickScoreFragment.Launcher.start(
+            fragment,
+            "",
+            null
+        )
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.altetec.billiards.module.home_page
+
+import com.altetec.billiards.module.score.TennisScoreFragment
+
+class OpenTennisScoreAction(
+    private val fragment: HomePageFragment
+) : () -> Unit {
+
+    override fun invoke() {
+
+        TennisScoreFragment.Launcher.start(
+            fragment,
+            "",
+            null
+        )
+
+    }
+}

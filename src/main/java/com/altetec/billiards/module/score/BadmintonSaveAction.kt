@@ -1,0 +1,16 @@
+package com.altetec.billiards.module.score
+
+class BadmintonSaveAction(
+    private val fragment: BadmintonScoreFragment,
+    private val onFinish: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        // Pauses, prepares match info, saves finalized, and calls onFinish only after saving.
+        if (fragment.viewModel.isRunning) {
+            fragment.mViewBinding.ivOnAndOff.performClick()
+        }
+        fragment.prepareMatchInfo()
+        fragment.viewModel.saveMatch(shouldFinalize = true)
+        onFinish()
+    }
+}

@@ -1,0 +1,269 @@
+package com.altetec.billiards.module.score
+
+import android.app.Activity
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.IntentBuilder
+import com.altetec.billiards.R
+import com.altetec.billiards.data.adapter.getLabel
+import com.altetec.billiards.data.adapter.showCloseableDialog
+import com.altetec.billiards.data.adapter.showContentDialog
+import com.altetec.billiards.data.adapter.showTitledDialog
+import com.altetec.billiards.data.bean.MatchInfo
+import com.altetec.billiards.databinding.FragmentScoreBinding
+import com.altetec.billiards.module.base.MYBaseActivity
+import log.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class BasketBallScoreFragment :
+    MYBaseActivity<FragmentScoreBinding, ScoreViewModel>(),
+    ScoreViewModel.ScoreListener {
+
+    companion object {
+        const val REQUEST_NONE = 0
+
+        /**
+         * Opens this screen with the sport name and match info as extras. matchInfo may be null.
+         */
+        fun launch(any: Any, sport: String, matchInfo: MatchInfo?) {
+            val builder = IntentBuilder(any)
+            builder.put("sport_name", sport)
+            builder.put("match_info", matchInfo)
+            builder.startActivity(BasketBallScoreFragment::class.java, null)
+        }
+    }
+
+    override val viewModel: ScoreViewModel by viewModel()
+
+    override fun isToolbarVisible() = true
+
+    override fun isStatusBarVisible() = false
+
+    override fun setupSecureFlag(savedInstanceState: Bundle?) {
+        super.setupSecureFlag(savedInstanceState)
+        viewModel.also {
+            // Registered first so score, session and record callbacks reach this screen.
+            it.listener = this
+        }
+        mViewBinding.apply {
+            this.viewModel = this@BasketBallScoreFragment.viewModel
+            this.lifecycleOwner = this@BasketBallScoreFragment
+
+        }
+        viewModel.apply {
+            finishedSessions.observe(this@BasketBallScoreFragment) {
+             // finishedSessions counts completed rounds, so the label shows the next one: 2
+             // finished gives the label for 3.
+             mViewBinding.tvCurrentSession.text= "第" + getLabel(it + 1) + "局"
+
+            }
+        }
+
+    }
+
+    override fun initView() {
+        super.initView()
+
+        mViewBinding.ivBack.setOnClickListener {
+            exitMatch()
+        }
+        mViewBinding.ivOnAndOff.setOnClickListener {
+            viewModel.isFlashOn = !viewModel.isFlashOn
+            if (viewModel.isFlashOn) {
+                mViewBinding.ivOnAndOff.setImageResource(R.drawable.iv_fouronnoff)
+            } else {
+                mViewBinding.ivOnAndOff.setImageResource(R.drawable.iv_fouroff)
+            }
+
+            // Score panel is drawn at 0.9 alpha while flash is on and fully opaque otherwise.
+            mViewBinding.horizontalScore.alpha = if (viewModel.isFlashOn) 0.9f else 1.0f
+
+        }
+
+        mViewBinding.ivSave.setOnClickListener {
+        }
+
+
+        mViewBinding.ivMenu.setOnClickListener {
+            // The icon is chosen from the value before it is flipped below.
+            if (viewModel.showRemainingBalls) {
+                mViewBinding.ivMenu.setImageResource(R.drawable.xiongliu_xiangyou)
+            } else {
+                mViewBinding.ivMenu.setImageResource(R.drawable.xiongliu_xiangzuo)
+            }
+            viewModel.showRemainingBalls = !viewModel.showRemainingBalls
+        }
+
+        mViewBinding.tvLeftTeam.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
+            ) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                // An emptied field stores the default name instead of a blank. This throws if
+                // matchInfo holds no value.
+                viewModel.matchInfo.value!!.matchLeftTeam = s.toString().ifEmpty { "队伍一" }
+            }
+
+        })
+        mViewBinding.tvRightTeam.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
+            ) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.matchInfo.value!!.matchRightTeam = s.toString().ifEmpty { "队伍二" }
+            }
+
+        })
+    }
+
+    override fun onScoreChanged() {
+
+    }
+
+    override fun onSessionEnded() {
+        exitMatch()
+    }
+
+     override fun onRecordChanged() {
+
+    }
+
+    //同步matchinfo信息
+    fun syncMatchInfo() {
+        // Sport name is only filled in when the stored match lacks one, so an existing name is
+        // kept.
+        if (viewModel.matchInfo.value?.matchSportName.isNullOrEmpty()) {
+            viewModel.matchInfo.value?.matchSportName = viewModel.sportName
+        }
+        // The stored session count is adopted only when none is set yet and the stored count is
+        // non-zero.
+        if (viewModel.totalSessions.value == 0) {
+            if (viewModel.matchInfo.value?.allSessions != 0) {
+                viewModel.totalSessions.value = viewModel.matchInfo.value?.allSessions
+            }
+        }
+        // Saves the elapsed seconds into the match so the time is kept with it.
+        viewModel.matchInfo.value?.infinishedTime = viewModel.elapsedSeconds
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+    }
+
+
+    override fun onDestroy() {
+        // Timer cleanup depends on scoreType and runs before super.onDestroy() while the view
+        // model is still reachable.
+        if (viewModel.scoreType == 1) {
+            viewModel.resetTimer()
+        } else {
+            viewModel.stopAndReset()
+        }
+        super.onDestroy()
+    }
+
+    override fun exitMatch() {
+        val fragment = this
+        // Closes the screen with result code 0 unless it is already finishing
+        val finishAction = object : () -> Unit {
+            override fun invoke() {
+                val target: Any = fragment
+                val activity: Activity? = if (target is Fragment) target.activity else fragment
+                if (activity != null && !activity.isFinishing) {
+                    activity.setResult(REQUEST_NONE)
+                    activity.finish()
+                } else {
+                    Logger.log("IntentUtils activity is null or is finishing")
+                }
+            }
+        }
+        // Exits directly when the match is marked ended or no timer handler exists. Otherwise the
+        // user is asked whether to stash the match first.
+        if (viewModel.matchInfo.value!!.whetherEnd || viewModel.timerHandler == null) {
+            finishAction.invoke()
+            return
+        } else {
+            // Cancelling does nothing. The stash action receives finishAction to close the screen
+            // afterwards.
+            showContentDialog(
+                fragment,
+                "当前比赛未结束，是否保存后退出比赛",
+                "暂存退出",
+                EmptyExitCallback.instance,
+                StashExitAction(fragment, finishAction)
+            )
+        }
+
+
+    }
+
+    /**
+     * Routes back through exitMatch, so the ended-or-stash check still applies.
+     */
+    private class FinishAction(private val fragment: BasketBallScoreFragment) : () -> Unit {
+
+        override fun invoke() {
+            fragment.exitMatch()
+        }
+    }
+
+    /**
+     * Confirming runs BasketBallMatchEndAction. Dismissing runs an empty callback.
+     */
+    private class ShowEndRoundDialog(private val fragment: BasketBallScoreFragment) : () -> kotlin.Unit {
+
+        override fun invoke() {
+            showTitledDialog(
+                fragment, title = "本局结束", content = "是否结束本局比赛？", confirm = "确定",
+                finish = EmptyCallbackL.instance,
+                submit = BasketBallMatchEndAction(fragment), canceledOnTouchOutside = true
+            )
+        }
+    }
+
+    /**
+     * Confirming runs BasketBallResetScoresAction to restart the current round.
+     */
+    private class ShowResetDialog(private val fragment: BasketBallScoreFragment) : () -> kotlin.Unit {
+
+        override fun invoke() {
+            showTitledDialog(
+                fragment, title = "重置", content = "是否重新开始本局比赛？", confirm = "确定",
+                finish = EmptyCallbackJ.instance,
+                submit = BasketBallResetScoresAction(fragment), canceledOnTouchOutside = true
+            )
+        }
+    }
+
+    private class ShowConfirmDialog(private val fragment: BasketBallScoreFragment) : () -> kotlin.Unit {
+
+        override fun invoke() {
+            val action = BasketBallStopAction(fragment)
+            showCloseableDialog(
+                fragment, closeAction = EmptyCallbackF.instance,
+                action, BasketBallToggleAction(fragment)
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.altetec.billiards.module.score
+
+import com.altetec.billiards.data.adapter.showTitledDialog
+
+/**
+ * Asks before ending the current game; the match-end dialog gets this screen.
+ */
+class EndSetAction(private val fragment: BadmintonScoreFragment) : () -> Unit {
+    override fun invoke() {
+        (fragment).showTitledDialog(
+            "本局结束",
+            "是否结束本局比赛？",
+            "确定", action= NoOpUnitAction10, BadmintonMatchEndDialog(fragment),true
+        )
+    }
+}

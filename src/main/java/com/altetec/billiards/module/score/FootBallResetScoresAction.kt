@@ -1,0 +1,18 @@
+package com.altetec.billiards.module.score
+
+import com.altetec.billiards.databinding.FragmentScoreBinding
+
+internal class FootBallResetScoresAction(private val fragment: FootBallScoreFragment) : () -> Unit {
+    override fun invoke() {
+        if (fragment.viewModel.isRunning) {
+            (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
+        }
+        fragment.viewModel.stopAndReset()
+        // Editing the held object does not itself notify LiveData observers; notifyMatchChanged
+        // follows both edits.
+        fragment.viewModel.matchInfo.value!!.matchLeftScore = 0
+        fragment.viewModel.matchInfo.value!!.matchRightScore = 0
+        fragment.viewModel.notifyMatchChanged()
+
+    }
+}

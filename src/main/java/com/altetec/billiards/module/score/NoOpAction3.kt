@@ -1,0 +1,9 @@
+package com.altetec.billiards.module.score
+
+/**
+ * Callback that does nothing, for dialog buttons with no action.
+ */
+object NoOpAction3 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.altetec.billiards.module.score
+
+class PingpongFinishAction(
+    private val fragment: PingpongScoreFragment,
+) : () -> Unit {
+    override fun invoke() {
+        // Stop a running timer through its button before syncing, so saved time is final.
+        if (fragment.viewModel.isRunning) {
+            fragment.mViewBinding.ivOnAndOff.performClick()
+        }
+        fragment.syncMatchInfo()
+        ScoreViewModel.saveSilently(fragment.viewModel)
+    }
+}

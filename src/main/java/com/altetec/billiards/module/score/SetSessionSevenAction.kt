@@ -1,0 +1,11 @@
+package com.altetec.billiards.module.score
+
+class SetSessionSevenAction(
+    private val fragment: TennisScoreFragment,
+) : () -> Unit {
+
+    override fun invoke() {
+        // The observer's majority rule turns a total of 7 into counter 4.
+        fragment.viewModel.totalSessions.value = 7
+    }
+}

@@ -1,0 +1,18 @@
+package com.altetec.billiards.module.score
+
+import com.altetec.billiards.databinding.FragmentScoreBinding
+
+internal class TennisFinishAction(
+    private val fragment: TennisScoreFragment,
+    private val onFinish: FinishCallback,
+) : () -> Unit {
+    override fun invoke() {
+        // Pause if running, prepare match info, save silently, and only then run onFinish.
+        if (fragment.viewModel.isRunning) {
+            (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
+        }
+        fragment.prepareMatchInfo()
+        fragment.viewModel.saveMatch(silently = true)
+        onFinish.invoke()
+    }
+}

@@ -1,0 +1,21 @@
+package com.altetec.billiards.module.score
+
+import com.altetec.billiards.data.adapter.showTextDialog
+
+class TennisMatchEndAction(
+    private val fragment: TennisScoreFragment,
+) : () -> Unit {
+    override fun invoke() {
+        // toInt throws unless both score texts are integers; !! throws if either is null. Both
+        // buttons do nothing.
+        fragment.showTextDialog(
+            title = "比赛结束",
+            content = "${fragment.viewModel.leftScoreText.value!!.toInt()} : ${
+                fragment.viewModel.rightScoreText.value!!.toInt()
+            }",
+            confirmCallback = NoOpDialogAction,
+            closeCallback = NoOpCancelAction,
+        )
+        fragment.onSessionEnded()
+    }
+}

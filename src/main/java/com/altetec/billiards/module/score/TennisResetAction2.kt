@@ -1,0 +1,17 @@
+package com.altetec.billiards.module.score
+
+import com.altetec.billiards.databinding.FragmentScoreBinding
+
+class TennisResetAction2(private val fragment: TennisScoreFragment) : () -> Unit {
+    override fun invoke() {
+
+        val vm = fragment.getViewModel()
+
+        // Switch the on toggle off through its own click handler before clearing scores.
+        if (vm.isOn) {
+            (fragment.getViewBinding() as FragmentScoreBinding).ivOnAndOff.performClick()
+        }
+
+        fragment.resetScores()
+    }
+}

@@ -1,0 +1,12 @@
+package com.altetec.billiards.module.score
+
+import com.altetec.billiards.databinding.FragmentScoreBinding
+
+/**
+ * Simulates a tap on ivOnAndOff; binding must be a FragmentScoreBinding.
+ */
+internal class TennisToggleAction(private val fragment: TennisScoreFragment) : () -> Unit {
+    override fun invoke() {
+        (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
+    }
+}
