@@ -4,9 +4,10 @@
 1. Unpacks the classes of every AAR that maven-dependency-plugin copied to target/aars
    (classes.jar and libs/*.jar) into target/classes, which puts them on the kotlinc, javac
    and surefire class paths.
-2. Compiles the AARs' resources and src/main/res with Debian's aapt2 and links them against
-   framework-res.apk into target/resources.ap_, writing R for the app and for each library
-   package; R is compiled with javac straight into target/classes.
+2. Compiles the AARs' resources, stubs/res (the stand-ins' resources) and src/main/res with
+   Debian's aapt2 and links them against framework-res.apk into target/resources.ap_, writing R
+   for the app and for each library package; R is compiled with javac straight into
+   target/classes.
 3. Writes com/android/tools/test_config.properties, from which Robolectric takes the
    manifest and the resource apk.
 
@@ -90,6 +91,14 @@ def main():
             pkg = manifest_package(os.path.join(out, "AndroidManifest.xml"))
             if pkg:
                 packages.append(pkg)
+
+    # The stand-ins of stubs/ bring the resources of the app framework's base module.
+    stub_res = os.path.join(base, "stubs", "res")
+    if os.path.isdir(stub_res):
+        stub_zip = os.path.join(work, "stubs.zip")
+        run("aapt2", "compile", "--dir", stub_res, "-o", stub_zip)
+        lib_zips.append(stub_zip)
+        packages.append("com.welsalia.base")
 
     app_zip = os.path.join(work, "app.zip")
     run("aapt2", "compile", "--dir", os.path.join(base, "src", "main", "res"), "-o", app_zip)

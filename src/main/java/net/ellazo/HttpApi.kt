@@ -21,7 +21,7 @@ import retrofit2.http.Streaming
 import retrofit2.http.Url
 
 interface HttpApi {
-    @DELETE
+    @GET
     suspend fun getRequest(@Url path: String, @HeaderMap headers: HashMap<String, String>, @QueryMap maps: Map<String, Any?>): Response<ResponseBody>?
 
     @POST("{path}")

@@ -36,7 +36,7 @@ class ActionClickListener(
 
             1 -> {
                 val app = param1 as AhzyApplication
-                val activity = param2 as AhzyMainActivity
+                val activity = param2 as AhzyMainActivity<*>
                 val item = param3 as AuditAdMaterial
                 app.onAuditAdClick(activity, item)
             }

@@ -4,8 +4,12 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.altetec.billiards.data.adapter.showContentDialog
 import com.altetec.billiards.module.score.BadmintonScoreFragment
+import com.altetec.billiards.module.base.MYBaseActivity
 import com.altetec.billiards.module.score.BilliardScoreFragment
+import com.altetec.billiards.module.score.ScoreViewModel
 import com.altetec.billiards.module.score.PingpongScoreFragment
+import com.altetec.billiards.module.score.SetSessionEleven
+import com.altetec.billiards.module.score.SetSessionOneAction
 import com.altetec.billiards.module.score.TennisScoreFragment
 import com.altetec.billiards.module.score.VolleyballScoreFragment
 import toast.Toaster
@@ -28,17 +32,17 @@ class MultiClickListener(val target: Any, val type: Int) : View.OnClickListener 
                 // A non-zero totalSessions means the count is already set, so the confirm dialog
                 // is only offered while it is still 0.
                 if (host.viewModel.totalSessions.value != 0) {
-                    Toaster.showToast(host, "无法更改总场次")
+                    Toaster.show(host, "无法更改总场次")
                     return
                 }
                 val s = "当前选择总场次为 11 ，确定后无法更改，是否确定？"
                 showContentDialog(host,
                     s,
-                    "确定", {}, BadmintonScoreFragment.SetSessionEleven(host))
+                    "确定", {}, SetSessionEleven(host))
             }
 
             2 -> {
-                val host = target as BilliardScoreFragment
+                val host = target as MYBaseActivity<*, ScoreViewModel>
                 // scoreType 1 toggles start and pause. scoreType 2 resumes a countdown that was
                 // started before, or else starts a new one. Any other scoreType does nothing.
                 if (host.viewModel.scoreType == 1) {
@@ -67,7 +71,7 @@ class MultiClickListener(val target: Any, val type: Int) : View.OnClickListener 
                 // Saving is refused while the match runs. syncMatchInfo runs before
                 // saveMatch(true); swapping them would save before the sync.
                 if (host.viewModel.isRunning) {
-                    Toaster.showToast(host, "比赛正在进行中，请先暂停~")
+                    Toaster.show(host, "比赛正在进行中，请先暂停~")
                 } else {
                     host.syncMatchInfo()
                     host.viewModel.saveMatch(true)
@@ -77,13 +81,13 @@ class MultiClickListener(val target: Any, val type: Int) : View.OnClickListener 
             4 -> {
                 val host = target as TennisScoreFragment
                 if (host.viewModel.totalSessions.value != 0) {
-                    Toaster.showToast(host, "无法更改总场次")
+                    Toaster.show(host, "无法更改总场次")
                     return
                 }
                 val s = "当前选择总场次为 1 ，确定后无法更改，是否确定？"
                 showContentDialog(host,
                     s,
-                    "确定", {}, TennisScoreFragment.SetSessionOneAction(host))
+                    "确定", {}, SetSessionOneAction(host))
             }
 
             else -> {

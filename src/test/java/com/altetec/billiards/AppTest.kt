@@ -1,11 +1,22 @@
 package com.altetec.billiards
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.altetec.billiards.data.db.MatchDataBase
-
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.TimeUnit
 
 /**
  * Base of the tests: each runs in the app as Robolectric starts it (MyApplication starts Koin);
@@ -13,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+
+    protected val app: MyApplication
+        get() = RuntimeEnvironment.getApplication() as MyApplication
 
     @After
     fun releaseApp() {
@@ -22,4 +36,55 @@ abstract class AppTest {
         field.set(null, null)
         stopKoin()
     }
+
+    /** Runs what is due on the main thread. */
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the clock run on by the given seconds, running what falls due. */
+    protected fun advanceSeconds(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(seconds, TimeUnit.SECONDS)
+
+    /** Runs the main thread until the condition holds, giving background work (Room) time. */
+    protected fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not reached" }
+            Thread.sleep(5)
+        }
+    }
+
+    /** Starts the activity the app started last, with its intent, and brings it to the front. */
+    protected fun <T : Activity> startNext(type: Class<T>): T {
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        check(intent.component?.className == type.name) { "started ${intent.component}" }
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    /** The texts shown in a view tree. */
+    protected fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The dialog shown last, as its window's view tree. */
+    protected fun latestDialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** Clicks the view showing the given text in the dialog shown last. */
+    protected fun clickInDialog(text: String) {
+        idle()
+        find(latestDialogView(), text).performClick()
+        idle()
+    }
+
+    protected fun find(view: View, text: String): View = findOrNull(view, text) ?: error("no \"$text\" in ${texts(view)}")
+
+    private fun findOrNull(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findOrNull(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    protected fun FragmentActivity.root(): View = window.decorView
 }

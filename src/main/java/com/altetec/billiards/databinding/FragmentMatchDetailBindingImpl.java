@@ -181,7 +181,7 @@ public class FragmentMatchDetailBindingImpl extends FragmentMatchDetailBinding  
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.matchInfo
-                    viewModelMatchInfo = viewModel.matchInfo;
+                    viewModelMatchInfo = viewModel.getMatchInfo();
                 }
 
 

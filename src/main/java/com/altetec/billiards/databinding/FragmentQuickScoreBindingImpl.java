@@ -73,7 +73,7 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 
 				if (viewModel != null) {
 					// read viewModel.leftScore
-					viewModelLeftScore = viewModel.getLeftScore();
+					viewModelLeftScore = viewModel.getLeftScoreText();
 				}
 				// Runs even when the view model is null, so slot 0 always tracks the current
 				// source. Slot numbers 0-3 must match the cases in onFieldChange.
@@ -89,7 +89,7 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 
 				if (viewModel != null) {
 					// read viewModel.mCurrentTime
-					viewModelTimeText = viewModel.getMCurrentTime();
+					viewModelTimeText = viewModel.getTimeText();
 				}
 				updateLiveDataRegistration(1, viewModelTimeText);
 
@@ -103,7 +103,7 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 
 				if (viewModel != null) {
 					// read viewModel.isOnGoing
-					viewModelIsOnGoing = viewModel.isOnGoing();
+					viewModelIsOnGoing = viewModel.isTiming();
 				}
 				updateLiveDataRegistration(2, viewModelIsOnGoing);
 
@@ -132,7 +132,7 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 
 				if (viewModel != null) {
 					// read viewModel.rightScore
-					viewModelRightScore = viewModel.getRightScore();
+					viewModelRightScore = viewModel.getRightScoreText();
 				}
 				updateLiveDataRegistration(3, viewModelRightScore);
 

@@ -558,7 +558,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
             if ((dirtyFlags & 0x601L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelRightTeam = viewModel.rightTeam;
+                        viewModelRightTeam = viewModel.getRightTeamName();
                     }
                     // The slot passed here must equal the matching onFieldChange case and the bit
                     // 1 << slot, here 0 and 0x1. Registering again on each pass moves the observer
@@ -576,9 +576,9 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
             if ((dirtyFlags & 0x600L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelAllTeamSize = viewModel.allTeamSize;
-                        viewModelIsSetBased = viewModel.isSetBased;
-                        viewModelLeftRecordOnly = viewModel.leftRecordOnly;
+                        viewModelAllTeamSize = viewModel.getSportType();
+                        viewModelIsSetBased = viewModel.isSetBased();
+                        viewModelLeftRecordOnly = viewModel.isSideScored();
 
                         // The record actions are reused and only pointed at the current view model
                         if (this.mViewModelP1LeftRecordKotlinJvmFunctionsFunction0 == null) {
@@ -603,7 +603,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
             if ((dirtyFlags & 0x602L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelIsOnGoing = viewModel.isOnGoing;
+                        viewModelIsOnGoing = viewModel.isTiming();
                     }
                     updateLiveDataRegistration(1, viewModelIsOnGoing);
 
@@ -625,7 +625,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
             if ((dirtyFlags & 0x604L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMCurrentTime = viewModel.mCurrentTime;
+                        viewModelMCurrentTime = viewModel.getTimeText();
                     }
                     updateLiveDataRegistration(2, viewModelMCurrentTime);
 
@@ -637,7 +637,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
             if ((dirtyFlags & 0x608L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelRightScore = viewModel.rightScore;
+                        viewModelRightScore = viewModel.getRightScoreText();
                     }
                     updateLiveDataRegistration(3, viewModelRightScore);
 
@@ -649,7 +649,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
             if ((dirtyFlags & 0x610L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelRightRecord = viewModel.rightRecord;
+                        viewModelRightRecord = viewModel.getRightRecordCount();
                     }
                     updateLiveDataRegistration(4, viewModelRightRecord);
 
@@ -667,7 +667,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
             if ((dirtyFlags & 0x620L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLeftTeam = viewModel.leftTeam;
+                        viewModelLeftTeam = viewModel.getLeftTeamName();
                     }
                     updateLiveDataRegistration(5, viewModelLeftTeam);
 
@@ -679,7 +679,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
             if ((dirtyFlags & 0x640L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLeftScore = viewModel.leftScore;
+                        viewModelLeftScore = viewModel.getLeftScoreText();
                     }
                     updateLiveDataRegistration(6, viewModelLeftScore);
 
@@ -691,7 +691,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
             if ((dirtyFlags & 0x680L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLeftRecord = viewModel.leftRecord;
+                        viewModelLeftRecord = viewModel.getLeftRecordCount();
                     }
                     updateLiveDataRegistration(7, viewModelLeftRecord);
 
@@ -708,7 +708,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
             if ((dirtyFlags & 0x700L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMAllSession = viewModel.mAllSession;
+                        viewModelMAllSession = viewModel.getTotalSessions();
                     }
                     updateLiveDataRegistration(8, viewModelMAllSession);
 
@@ -899,92 +899,92 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
             case 9:
             case 11:
                 if (viewModel != null) {
-                    viewModel.addLeftScore(1);
+                    viewModel.changeLeftScore(1);
                 }
                 break;
             case 2:
             case 13:
                 if (viewModel != null) {
-                    viewModel.addLeftScore(3);
+                    viewModel.changeLeftScore(3);
                 }
                 break;
             case 3:
                 if (viewModel != null) {
-                    viewModel.addLeftScore(5);
+                    viewModel.changeLeftScore(5);
                 }
                 break;
             case 4:
                 if (viewModel != null) {
-                    viewModel.addLeftScore(7);
+                    viewModel.changeLeftScore(7);
                 }
                 break;
             case 5:
             case 12:
                 if (viewModel != null) {
-                    viewModel.addLeftScore(2);
+                    viewModel.changeLeftScore(2);
                 }
                 break;
             case 6:
                 if (viewModel != null) {
-                    viewModel.addLeftScore(4);
+                    viewModel.changeLeftScore(4);
                 }
                 break;
             case 7:
                 if (viewModel != null) {
-                    viewModel.addLeftScore(6);
+                    viewModel.changeLeftScore(6);
                 }
                 break;
             case 8:
             case 10:
             case 14:
                 if (viewModel != null) {
-                    viewModel.addLeftScore(-1);
+                    viewModel.changeLeftScore(-1);
                 }
                 break;
             case 15:
             case 23:
             case 25:
                 if (viewModel != null) {
-                    viewModel.addRightScore(1);
+                    viewModel.changeRightScore(1);
                 }
                 break;
             case 16:
             case 27:
                 if (viewModel != null) {
-                    viewModel.addRightScore(3);
+                    viewModel.changeRightScore(3);
                 }
                 break;
             case 17:
                 if (viewModel != null) {
-                    viewModel.addRightScore(5);
+                    viewModel.changeRightScore(5);
                 }
                 break;
             case 18:
                 if (viewModel != null) {
-                    viewModel.addRightScore(7);
+                    viewModel.changeRightScore(7);
                 }
                 break;
             case 19:
             case 26:
                 if (viewModel != null) {
-                    viewModel.addRightScore(2);
+                    viewModel.changeRightScore(2);
                 }
                 break;
             case 20:
                 if (viewModel != null) {
-                    viewModel.addRightScore(4);
+                    viewModel.changeRightScore(4);
                 }
                 break;
             case 21:
                 if (viewModel != null) {
-                    viewModel.addRightScore(6);
+                    viewModel.changeRightScore(6);
                 }
                 break;
             case 22:
             case 24:
             case 28:
                 if (viewModel != null) {
-                    viewModel.addRightScore(-1);
+                    viewModel.changeRightScore(-1);
                 }
                 break;
             default:
@@ -999,7 +999,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
         public Unit invoke() {
             // Calls p1RightRecord on whichever view model setValue stored last. The return is
             // null, not Unit.
-            value.p1RightRecord();
+            value.addRightRecord();
             return null;
         }
 
@@ -1020,7 +1020,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
         public Unit invoke() {
             // Calls p1LeftRecord on whichever view model setValue stored last. The return is null,
             // not Unit.
-            value.p1LeftRecord();
+            value.addLeftRecord();
             return null;
         }
 

@@ -6,7 +6,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -127,7 +126,7 @@ class ItemGoodBindingImpl private constructor(
                 // hides it.
                 val angleCopyEmpty = angleCopy?.isEmpty() ?: false
                 val bottomCopyEmpty = bottomCopy?.isEmpty() ?: false
-                originalPriceLabel = a_2.e(priceWithSymbol, "")
+                originalPriceLabel = priceWithSymbol + ""
                 angleCopyVisible = !angleCopyEmpty
                 bottomCopyVisible = !bottomCopyEmpty
             }
@@ -147,7 +146,7 @@ class ItemGoodBindingImpl private constructor(
             TextBindingAdapter.setText(nameText, name)
             // Without goodInfo the price text keeps whatever it showed before.
             if (info != null) {
-                priceText.text = androidx.constraintlayout.core.a_2.e("¥")
+                priceText.text = StringBuilder("¥")
                     .append(AhzyVipViewModel.transBackup2Str(info, false)).toString()
             }
             TextBindingAdapter.setText(originalPriceText, originalPriceLabel)

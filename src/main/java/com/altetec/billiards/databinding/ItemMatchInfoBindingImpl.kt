@@ -94,9 +94,9 @@ class ItemMatchInfoBindingImpl private constructor(
             TextBindingAdapter.setText(sportNameText, matchSportName)
             TextBindingAdapter.setText(timeText, endTime)
             // The score adapters get the whole model, possibly null, rather than a single field.
-            BindingAdapters.setLeftScore(leftScoreText, mViewModel)
+            BindingAdapters.setLeftScoreText(leftScoreText, mViewModel)
             TextBindingAdapter.setText(leftTeamText, matchLeftTeam)
-            BindingAdapters.setRightScore(rightScoreText, mViewModel)
+            BindingAdapters.setRightScoreText(rightScoreText, mViewModel)
             TextBindingAdapter.setText(rightTeamText, matchRightTeam)
         }
     }

@@ -5,14 +5,14 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModel
 
-import c9.a_2
+import org.koin.core.parameter.ParametersHolder
 
 import com.altetec.billiards.module.match.list.MatchListViewModel
 
 import org.koin.core.scope.Scope
 
-class MatchListViewModelCreator : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+class MatchListViewModelCreator : Function2<Scope, ParametersHolder, ViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel {
         val application: Application = scope.get()
         // Looked up by type Bundle, so the scope must define one or Koin throws here.
         val savedStateHandle: Bundle = scope.get()

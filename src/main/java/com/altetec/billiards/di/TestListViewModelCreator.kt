@@ -5,14 +5,14 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModel
 
-import c9.a_2
+import org.koin.core.parameter.ParametersHolder
 
 import com.altetec.billiards.module.test_tab.test_list.TestListViewModel
 
 import org.koin.core.scope.Scope
 
-class TestListViewModelCreator : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+class TestListViewModelCreator : Function2<Scope, ParametersHolder, ViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel {
         val application: Application = scope.get()
         // Resolved by type Bundle; the scope must provide one, otherwise Koin throws before
         // construction.

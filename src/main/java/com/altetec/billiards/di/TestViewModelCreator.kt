@@ -5,15 +5,15 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModel
 
-import c9.a_2
+import org.koin.core.parameter.ParametersHolder
 
 import com.altetec.billiards.data.net.MyApi
 import com.altetec.billiards.module.test_tab.test_list.test.TestViewModel
 
 import org.koin.core.scope.Scope
 
-class TestViewModelCreator : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+class TestViewModelCreator : Function2<Scope, ParametersHolder, ViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel {
         val application: Application = scope.get()
         val myApi: MyApi = scope.get()
         val savedStateHandle: Bundle = scope.get()

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.altetec.billiards.data.bean.MatchInfo
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 object BindingAdapters {
 
@@ -17,6 +18,13 @@ object BindingAdapters {
     // The view's background must already be a QMUIRoundButtonDrawable, or this cast throws.
     val drawable = viewGroup.background as QMUIRoundButtonDrawable
     drawable.setColor(ColorStateList.valueOf(color))
+  }
+
+  @JvmStatic
+  @BindingAdapter("bindQMUIBgColor")
+  fun setBackgroundColor(layout: QMUIRoundLinearLayout, color: Int) {
+    // The layout's background is the QMUIRoundButtonDrawable the round layout draws itself with.
+    (layout.background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(color))
   }
 
   @JvmStatic

@@ -21,18 +21,18 @@ class ConfirmDialogBinder(
     val  cancelTxt ="取消"
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            F = R.layout.dialog_text
+            F = R.layout.dialog_show_txt
             l(1.0f)
             k()
             j(Gravity.CENTER)
             g(false)
             i(false)
             E=TextDialogBinder(
-                isRed=isRed,
-                title=title,
-                contentTxt=content,
+                isRed=isRed == true,
+                title=title ?: "",
+                content=content ?: "",
                 cancelTxt=cancelTxt,
-                confirmTxt=confirmTxt,
+                confirmTxt=confirmTxt ?: "",
                 onCancel=onCancel,
                 onConfirm=onConfirm
             )

@@ -28,7 +28,7 @@ fun showMenuDialog(
 
 /** 休息弹窗 */
 fun showCloseableDialog(
-    context: MYBaseActivity,
+    context: MYBaseActivity<*, *>,
     onCancel: () -> Unit,
     onConfirm: () -> Unit,
     onClose: () -> Unit

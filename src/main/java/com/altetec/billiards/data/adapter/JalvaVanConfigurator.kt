@@ -6,7 +6,7 @@ import com.altetec.billiards.module.base.MYBaseActivity
 import com.rainy.dialog.CommonBindDialog
 
 class JalvaVanConfigurator(
-    private val context: MYBaseActivity,
+    private val context: MYBaseActivity<*, *>,
     private val isRed: Boolean,
     private val onCancel: () -> Unit,
     private val onConfirm: () -> Unit,

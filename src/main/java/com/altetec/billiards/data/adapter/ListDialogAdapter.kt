@@ -1,14 +1,16 @@
 package com.altetec.billiards.data.adapter
 
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.altetec.billiards.BR
 import com.altetec.billiards.data.bean.DialogBean
 
 class ListDialogAdapter protected constructor() :
-    CommonAdapter<DialogBean>(0, 0, 0, 0,0, null, null, null,null, null)
+    CommonAdapter<DialogBean>(BR.viewModel, ListHelper.getSimpleItemCallback())
 {
 
     /** 列表项布局资源 */
-    override fun i(): Int {
+    override fun getLayoutId(): Int {
         return 2131493107
     }
 }

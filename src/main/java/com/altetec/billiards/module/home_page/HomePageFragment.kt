@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.altetec.billiards.databinding.FragmentHomePageBinding
 import com.altetec.billiards.module.base.MYBaseFragment
 import com.altetec.billiards.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment :
     MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {

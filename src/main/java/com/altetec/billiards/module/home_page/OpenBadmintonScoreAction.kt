@@ -10,7 +10,7 @@ class OpenBadmintonScoreAction(
 
         BadmintonScoreFragment.Launcher.start(
             fragment,
-            "",
+            "羽毛球",
             null
         )
 

@@ -10,7 +10,7 @@ class OpenBasketballScoreAction(
 
         BasketBallScoreFragment.Launcher.launch(
             fragment,
-            "",
+            "篮球",
             null
         )
 

@@ -9,7 +9,7 @@ class OpenBilliardScoreAction(
     override fun invoke() {
         BilliardScoreFragment.Launcher.start(
             fragment,
-            "",
+            "台球",
             null
         )
     }

@@ -10,7 +10,7 @@ class OpenFootballScoreAction(
 
         FootBallScoreFragment.Launcher.start(
             fragment,
-            "",
+            "足球",
             null
         )
 

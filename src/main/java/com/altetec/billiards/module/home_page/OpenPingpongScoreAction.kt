@@ -10,7 +10,7 @@ class OpenPingpongScoreAction(
 
         PingpongScoreFragment.Launcher.start(
             fragment,
-            "",
+            "乒乓球",
             null
         )
 

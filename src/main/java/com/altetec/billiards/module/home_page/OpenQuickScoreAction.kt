@@ -10,7 +10,7 @@ class OpenQuickScoreAction(
 
         QuickScoreFragment.Launcher.start(
             fragment,
-            "",
+            "快速计分",
             null
         )
 

@@ -10,7 +10,7 @@ class OpenTennisScoreAction(
 
         TennisScoreFragment.Launcher.start(
             fragment,
-            "",
+            "网球",
             null
         )
 

@@ -9,7 +9,7 @@ class OpenVolleyballScoreAction(
     override fun invoke() {
         VolleyballScoreFragment.Launcher.start(
             fragment,
-            "",
+            "排球",
             null
         )
 

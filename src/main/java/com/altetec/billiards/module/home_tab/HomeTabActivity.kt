@@ -14,7 +14,7 @@ import com.altetec.billiards.module.home_page.HomePageFragment
 import com.altetec.billiards.module.match.MatchRecordFragment
 import com.altetec.billiards.module.mine.MineFragment
 import immersive.ImmersiveHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import tab.TabClickListener
 
 /**

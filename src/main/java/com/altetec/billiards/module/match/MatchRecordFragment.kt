@@ -10,9 +10,9 @@ import com.altetec.billiards.databinding.FragmentMatchRecordBinding
 import com.altetec.billiards.module.base.MYBaseFragment
 import com.altetec.billiards.module.match.list.MatchListFragment
 import com.altetec.billiards.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MatchRecordFragment : MYBaseFragment<FragmentMatchRecordBinding>() {
+class MatchRecordFragment : MYBaseFragment<FragmentMatchRecordBinding, MatchRecordViewModel>() {
     private val mViewModel: MatchRecordViewModel by viewModel()
 
     /**
@@ -35,7 +35,7 @@ class MatchRecordFragment : MYBaseFragment<FragmentMatchRecordBinding>() {
 
                 override fun getItem(position: Int): Fragment {
                     val fragment = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         MatchListFragment::class.java.name
                     )
 

@@ -9,8 +9,8 @@ class BadmintonMatchEndDialog(private val fragment: BadmintonScoreFragment) : ()
     override fun invoke() {
         if (fragment.viewModel.isRunning) fragment.binding.ivOnAndOff.performClick()
         // toInt throws if either score text is not an integer.
-        fragment.showTextDialog(
-            "比赛结束",
+        showTextDialog(
+            fragment, "比赛结束",
             "${fragment.viewModel.leftScoreText.value!!.toInt()} : ${fragment.viewModel.rightScoreText.value!!.toInt()}",
             NoOpUnitAction11, NoOpUnitAction13
         )

@@ -8,6 +8,6 @@ class BadmintonResetAndUpdateAction(private val fragment: BadmintonScoreFragment
         // Guarded because the button toggles; clicking while stopped would start timing.
         if (fragment.viewModel.isRunning) fragment.binding.ivOnAndOff.performClick()
         fragment.prepareMatchInfo()
-        ScoreViewModel.saveSilently(fragment.viewModel)
+        ScoreViewModel.saveWithoutToast(fragment.viewModel)
     }
 }

@@ -10,7 +10,7 @@ class BadmintonSaveAction(
             fragment.mViewBinding.ivOnAndOff.performClick()
         }
         fragment.prepareMatchInfo()
-        fragment.viewModel.saveMatch(shouldFinalize = true)
+        fragment.viewModel.saveMatch(true)
         onFinish()
     }
 }

@@ -16,6 +16,7 @@ import com.altetec.billiards.databinding.FragmentScoreBinding
 import com.altetec.billiards.module.base.MYBaseActivity
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.click.MultiClickListener
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -36,7 +37,7 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
         val currentTimeMillis = System.currentTimeMillis()
         // Minute precision in the device locale, e.g. "yyyy-MM-dd HH:mm"; seconds are dropped.
         viewModel.matchInfo.value?.endTime = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(currentTimeMillis)
-        ScoreViewModel.saveSilently(viewModel)
+        ScoreViewModel.saveWithoutToast(viewModel)
         exit()
     }
 
@@ -109,8 +110,8 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
             else -> return  // 未达到获胜局数，不弹窗
         }
         // The same callback is given for both buttons, so either choice ends the match.
-        this.showTextDialog(
-            "本场比赛结束，恭喜双方！",
+        showTextDialog(
+            this, "本场比赛结束，恭喜双方！",
             message,
             subTitle,
             subTitle
@@ -154,8 +155,8 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
             else -> return  // 未达到结束条件
         }
 
-        this.showTextDialog(
-            "当前场次比赛结束！",
+        showTextDialog(
+            this, "当前场次比赛结束！",
             message,
             subTitle,
             subTitle
@@ -189,7 +190,7 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
         }
         // Shows the game in progress, e.g. 0 finished shows game 1.
         viewModel.finishedSessions.observe(this) { finished ->
-            mViewBinding.tvCurrentSession.text = "第" + (finished + 1).getLabel() + "局"
+            mViewBinding.tvCurrentSession.text = "第" + getLabel(finished + 1) + "局"
         }
     }
 
@@ -209,7 +210,7 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
         // Asks only while the match is open and a timer handler exists; the first dialog action
         // does nothing, the second exits.
         if(viewModel.matchInfo.value!!.whetherEnd||viewModel.timerHandler==null) onFinish()
-        else this.showContentDialog("当前比赛未结束，是否保存后退出比赛", "暂存退出",{},{onFinish()})
+        else showContentDialog(this, "当前比赛未结束，是否保存后退出比赛", "暂存退出",{}, BadmintonSaveAction(this, onFinish))
     }
 
     override fun onSessionEnded() {
@@ -222,10 +223,7 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
     override fun bindListeners() {
         super.bindListeners()
         mViewBinding.ivBack.setOnClickListener { exit() }
-        mViewBinding.ivOnAndOff.setOnClickListener {
-            if (viewModel.scoreType == 1) viewModel.toggleTimer()
-            else viewModel.matchInfo.value?.matchTime = viewModel.changeTime()
-        }
+        mViewBinding.ivOnAndOff.setOnClickListener(MultiClickListener(this, 2))
         mViewBinding.tvChangeSessions1.setOnClickListener { SetSessionOne(this).invoke() }
         mViewBinding.tvChangeSessions3.setOnClickListener { SetSessionThree(this).invoke() }
         mViewBinding.tvChangeSessions5.setOnClickListener { SetSessionFive(this).invoke() }
@@ -233,6 +231,8 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
         mViewBinding.tvChangeSessions11.setOnClickListener { SetSessionEleven(this).invoke() }
         mViewBinding.ivMenu.setOnClickListener { SportPickerAction(this).invoke() }
         mViewBinding.ivSave.setOnClickListener { EndSetAction(this).invoke() }
+        mViewBinding.flags.setOnClickListener { ResetMatchAction(this).invoke() }
+        mViewBinding.flagsDown.setOnClickListener { EndSetAction(this).invoke() }
         mViewBinding.tvLeftTeam.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -258,7 +258,7 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
 
     override fun isFullScreen(): Boolean = false
 
-    companion object {
+    companion object Launcher {
         /**
          * 0 is both the reset score and the "not chosen" marker for session counts.
          */

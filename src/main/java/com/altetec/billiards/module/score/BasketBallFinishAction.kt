@@ -12,7 +12,7 @@ internal class BasketBallFinishAction(
             (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
         }
         fragment.syncMatchInfo()
-        fragment.viewModel.saveMatch(silently = true)
+        fragment.viewModel.saveMatch(showToast = false)
         onFinish.invoke()
     }
 }

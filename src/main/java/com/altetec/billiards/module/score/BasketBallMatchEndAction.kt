@@ -5,11 +5,11 @@ import com.altetec.billiards.data.adapter.showTextDialog
 class BasketBallMatchEndAction(private val fragment: BasketBallScoreFragment) : () -> Unit {
     override fun invoke() {
         // 1️⃣ 通知 ViewModel 当前场次比赛结束
-        fragment.getViewModel().endCurrentMatch()
+        fragment.viewModel.stopAndReset()
 
         // 2️⃣ 从 ViewModel 中读取比分数据
-        val leftData = fragment.getViewModel().leftScore.value
-        val rightData = fragment.getViewModel().rightScore.value
+        val leftData = fragment.viewModel.leftScoreText.value
+        val rightData = fragment.viewModel.rightScoreText.value
 
         // 3️⃣ 弹出结束提示框
         showTextDialog(

@@ -16,12 +16,13 @@ import com.altetec.billiards.databinding.FragmentScoreBinding
 import com.altetec.billiards.module.base.MYBaseActivity
 import log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.click.MultiClickListener
 
 class BasketBallScoreFragment :
     MYBaseActivity<FragmentScoreBinding, ScoreViewModel>(),
     ScoreViewModel.ScoreListener {
 
-    companion object {
+    companion object Launcher {
         const val REQUEST_NONE = 0
 
         /**
@@ -69,32 +70,16 @@ class BasketBallScoreFragment :
         mViewBinding.ivBack.setOnClickListener {
             exitMatch()
         }
-        mViewBinding.ivOnAndOff.setOnClickListener {
-            viewModel.isFlashOn = !viewModel.isFlashOn
-            if (viewModel.isFlashOn) {
-                mViewBinding.ivOnAndOff.setImageResource(R.drawable.iv_fouronnoff)
-            } else {
-                mViewBinding.ivOnAndOff.setImageResource(R.drawable.iv_fouroff)
-            }
-
-            // Score panel is drawn at 0.9 alpha while flash is on and fully opaque otherwise.
-            mViewBinding.horizontalScore.alpha = if (viewModel.isFlashOn) 0.9f else 1.0f
-
-        }
+        mViewBinding.ivOnAndOff.setOnClickListener(MultiClickListener(this, 2))
 
         mViewBinding.ivSave.setOnClickListener {
+            BasketBallStopAction(this).invoke()
         }
 
 
-        mViewBinding.ivMenu.setOnClickListener {
-            // The icon is chosen from the value before it is flipped below.
-            if (viewModel.showRemainingBalls) {
-                mViewBinding.ivMenu.setImageResource(R.drawable.xiongliu_xiangyou)
-            } else {
-                mViewBinding.ivMenu.setImageResource(R.drawable.xiongliu_xiangzuo)
-            }
-            viewModel.showRemainingBalls = !viewModel.showRemainingBalls
-        }
+        mViewBinding.ivMenu.setOnClickListener { ShowConfirmDialog(this).invoke() }
+        mViewBinding.flags.setOnClickListener { ShowResetDialog(this).invoke() }
+        mViewBinding.flagsDown.setOnClickListener { ShowEndRoundDialog(this).invoke() }
 
         mViewBinding.tvLeftTeam.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
@@ -210,8 +195,8 @@ class BasketBallScoreFragment :
                 fragment,
                 "当前比赛未结束，是否保存后退出比赛",
                 "暂存退出",
-                EmptyExitCallback.instance,
-                StashExitAction(fragment, finishAction)
+                BasketBallNoOpAction,
+                BasketBallFinishAction(fragment, finishAction)
             )
         }
 
@@ -235,9 +220,9 @@ class BasketBallScoreFragment :
 
         override fun invoke() {
             showTitledDialog(
-                fragment, title = "本局结束", content = "是否结束本局比赛？", confirm = "确定",
-                finish = EmptyCallbackL.instance,
-                submit = BasketBallMatchEndAction(fragment), canceledOnTouchOutside = true
+                fragment, title = "本局结束", content = "是否结束本局比赛？", confirmTxt = "确定",
+                onCancel = EmptyCallbackL,
+                onConfirm = BasketBallMatchEndAction(fragment), isRed = true
             )
         }
     }
@@ -249,9 +234,9 @@ class BasketBallScoreFragment :
 
         override fun invoke() {
             showTitledDialog(
-                fragment, title = "重置", content = "是否重新开始本局比赛？", confirm = "确定",
-                finish = EmptyCallbackJ.instance,
-                submit = BasketBallResetScoresAction(fragment), canceledOnTouchOutside = true
+                fragment, title = "重置", content = "是否重新开始本局比赛？", confirmTxt = "确定",
+                onCancel = EmptyCallbackJ,
+                onConfirm = BasketBallResetScoresAction(fragment), isRed = true
             )
         }
     }
@@ -261,7 +246,7 @@ class BasketBallScoreFragment :
         override fun invoke() {
             val action = BasketBallStopAction(fragment)
             showCloseableDialog(
-                fragment, closeAction = EmptyCallbackF.instance,
+                fragment, onCancel = EmptyCallbackF,
                 action, BasketBallToggleAction(fragment)
             )
         }

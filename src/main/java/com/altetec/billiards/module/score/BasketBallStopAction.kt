@@ -9,6 +9,6 @@ internal class BasketBallStopAction(private val fragment: BasketBallScoreFragmen
             (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
         }
         fragment.syncMatchInfo()
-        ScoreViewModel.saveSilently(fragment.viewModel)
+        ScoreViewModel.saveWithoutToast(fragment.viewModel)
     }
 }

@@ -9,6 +9,6 @@ class BilliardFinishAction(
             fragment.mViewBinding.ivOnAndOff.performClick()
         }
         fragment.prepareMatchInfo()
-        ScoreViewModel.saveSilently(fragment.viewModel)
+        ScoreViewModel.saveWithoutToast(fragment.viewModel)
     }
 }

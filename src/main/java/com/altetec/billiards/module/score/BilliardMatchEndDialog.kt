@@ -9,8 +9,8 @@ class BilliardMatchEndDialog(private val fragment: BilliardScoreFragment) : () -
     override fun invoke() {
         if (fragment.viewModel.isRunning) fragment.binding.ivOnAndOff.performClick()
         // Both buttons call endMatch, so the match ends whichever is pressed.
-        fragment.showTextDialog(
-            "比赛结束",
+        showTextDialog(
+            fragment, "比赛结束",
             "${fragment.viewModel.leftScoreText.value!!.toInt()} : ${fragment.viewModel.rightScoreText.value!!.toInt()}",
             { fragment.endMatch() }, { fragment.endMatch() }
         )

@@ -12,6 +12,7 @@ import com.altetec.billiards.databinding.FragmentScoreBinding
 import com.altetec.billiards.module.base.MYBaseActivity
 import log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.click.MultiClickListener
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -53,7 +54,7 @@ class BilliardScoreFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        viewModel.setViewModelAction(this)
+        viewModel.listener = this
         mViewBinding.viewModel = viewModel
         // Without a lifecycle owner, LiveData-bound views in the layout do not update.
         mViewBinding.lifecycleOwner = this
@@ -67,15 +68,15 @@ class BilliardScoreFragment :
         }
 
         // 2. 开关控制
-        mViewBinding.ivOnAndOff.setOnClickListener {
-            ShowExitDialogAction(this).invoke()
-        }
+        mViewBinding.ivOnAndOff.setOnClickListener(MultiClickListener(this, 2))
 
-        // 3. 菜单：重置
-        mViewBinding.ivMenu.setOnClickListener { ResetMatchAction(this).invoke() }
+        // 3. 菜单：休息；重置
+        mViewBinding.ivMenu.setOnClickListener { ShowExitDialogAction(this).invoke() }
+        mViewBinding.flags.setOnClickListener { ResetMatchAction(this).invoke() }
 
         // 4. 保存按钮：结束本次比赛
         mViewBinding.ivSave.setOnClickListener { EndMatchAction(this).invoke() }
+        mViewBinding.flagsDown.setOnClickListener { EndMatchAction(this).invoke() }
 
         // 5. 编辑队名（写回 VM）
         mViewBinding.tvLeftTeam.addTextChangedListener(object : TextWatcher {
@@ -140,7 +141,7 @@ class BilliardScoreFragment :
             ).format(currentTime)
         }
         // Saved after the ended flag and end time are written, so both go into the saved record.
-        viewModel.saveSilently()
+        ScoreViewModel.saveWithoutToast(viewModel)
 
         exitPage()
     }
@@ -200,9 +201,9 @@ class BilliardScoreFragment :
         showContentDialog(
             context = fragment,
             content = "当前比赛未结束，是否保存后退出比赛",
-            positiveText = "暂存退出",
-            onCancelBlock = BasketBallNoOpAction,
-            onOkBlock = BilliardFinishAction2(fragment, onFinish)
+            confirmTxt = "暂存退出",
+            onCancel = BasketBallNoOpAction,
+            onConfirm = BilliardFinishAction2(fragment, onFinish)
         )
     }
 }

@@ -11,10 +11,10 @@ class EndMatchAction(private val fragment: BilliardScoreFragment) : () -> Unit {
             context = fragment,
             title = "结束",
             content = "是否结束本次比赛？",
-            positiveText = "确定",
-            onCancelBlock = NoOpUnitAction03,
-            onOkBlock = BilliardMatchEndDialog(fragment),
-            isShowCancel = true
+            confirmTxt = "确定",
+            onCancel = NoOpUnitAction03,
+            onConfirm = BilliardMatchEndDialog(fragment),
+            isRed = true
         )
     }
 }

@@ -7,17 +7,17 @@ class EndSessionDialogAction(
 ) : () -> Unit {
 
     /**
-     * Asks before ending the current session; touching outside the dialog dismisses it.
+     * Asks before ending the current session; the confirm button is red.
      */
     override fun invoke() {
         showTitledDialog(
             fragment,
             title = "本局结束",
-            message = "是否结束本局比赛？",
-            yesText = "确定",
-            yes = BilliardNoOpAction,
-            no = TennisMatchEndAction(fragment),
-            touchOutSideCancelable = true,
+            content = "是否结束本局比赛？",
+            confirmTxt = "确定",
+            onCancel = BilliardNoOpAction,
+            onConfirm = TennisMatchEndAction(fragment),
+            isRed = true,
         )
     }
 }

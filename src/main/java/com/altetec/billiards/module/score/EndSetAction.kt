@@ -7,10 +7,10 @@ import com.altetec.billiards.data.adapter.showTitledDialog
  */
 class EndSetAction(private val fragment: BadmintonScoreFragment) : () -> Unit {
     override fun invoke() {
-        (fragment).showTitledDialog(
-            "本局结束",
+        showTitledDialog(
+            fragment, "本局结束",
             "是否结束本局比赛？",
-            "确定", action= NoOpUnitAction10, BadmintonMatchEndDialog(fragment),true
+            "确定", NoOpUnitAction10, BadmintonMatchEndDialog(fragment),true
         )
     }
 }

@@ -12,9 +12,9 @@ internal class FootBallMatchEndAction(private val fragment: FootBallScoreFragmen
         showTextDialog(
             context = fragment,
             title = "当前场次比赛结束",
-            text = "$leftScore2 : $rightScore2",
-            onLeftClick = FootBallBindAction(fragment),
-            onRightClick = FootBallAttachAction(fragment)
+            content = "$leftScore2 : $rightScore2",
+            onCancel = FootBallBindAction(fragment),
+            onConfirm = FootBallAttachAction(fragment)
         )
     }
 }

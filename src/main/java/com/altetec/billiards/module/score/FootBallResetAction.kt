@@ -9,6 +9,6 @@ internal class FootBallResetAction(private val fragment: FootBallScoreFragment) 
             (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
         }
         fragment.syncMatchInfo()
-        ScoreViewModel.saveSilently(fragment.viewModel)
+        ScoreViewModel.saveWithoutToast(fragment.viewModel)
     }
 }

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.welsalia.base.util.IntentStarter
 import com.altetec.billiards.data.adapter.getLabel
+import com.altetec.billiards.data.adapter.showCloseableDialog
 import com.altetec.billiards.data.adapter.showContentDialog
 import com.altetec.billiards.data.adapter.showMenuDialog
 import com.altetec.billiards.data.adapter.showTitledDialog
@@ -16,6 +18,8 @@ import com.altetec.billiards.databinding.FragmentScoreBinding
 import com.altetec.billiards.module.base.MYBaseActivity
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.Toaster
+import ui.click.MultiClickListener
 
 class FootBallScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewModel>(), ScoreViewModel.ScoreListener {
     object Launcher {
@@ -30,9 +34,7 @@ class FootBallScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
      * The launch extras become the view model's state. An empty bundle is used when the screen is
      * started without extras.
      */
-    override val viewModel: ScoreViewModel by viewModel(state = {
-        intent.extras ?: bundleOf()
-    })
+    override val viewModel: ScoreViewModel by viewModel()
 
     fun syncMatchInfo() {
         if (viewModel.matchInfo.value?.matchSportName.isNullOrEmpty()) {
@@ -60,9 +62,9 @@ class FootBallScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
         viewBinding.viewModel = viewModel
         viewBinding.lifecycleOwner = this
 
-        viewModel.currentSession.observe(this, Observer<Int> {
+        viewModel.finishedSessions.observe(this, Observer<Int> {
             // Sessions are counted from zero, so session 0 is shown with the label for 1.
-            viewBinding.tvCurrentSession.text = "第${(it + 1).getLabel()}局"
+            viewBinding.tvCurrentSession.text = "第${getLabel(it + 1)}局"
         })
     }
 
@@ -91,8 +93,8 @@ class FootBallScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
                     this,
                     "当前比赛未结束，是否保存后退出比赛",
                     "暂存退出",
-                    cancelAction = {},
-                    sureAction =  FootballFinishAction(this, localFinishAction),
+                    onCancel = {},
+                    onConfirm =  FootballFinishAction(this, localFinishAction),
                 )
             } else {
                 localFinishAction()
@@ -105,10 +107,10 @@ class FootBallScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
         val localFinishAction: () -> Unit
     ) : () -> Unit {
         override fun invoke(){
-            showSaveMatchDialog(
+            com.altetec.billiards.module.score.FootballFinishAction(
                 fragment,
                 localFinishAction,
-            )
+            ).invoke()
         }
     }
     override fun onScoreChanged() {
@@ -133,16 +135,18 @@ class FootBallScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
 
         viewBinding.ivBack.setOnClickListener { finishMatch() }
 
-        viewBinding.ivOnAndOff.setOnClickListener { viewModel.toggleTimer() }
+        viewBinding.ivOnAndOff.setOnClickListener(MultiClickListener(this, 2))
 
         viewBinding.ivMenu.setOnClickListener {
             showMenuDialog(
-                this, {},
-                ResetMatchAction(this), FinishMatchAction(this)
+                this, { showCloseableDialog(this, {}, FootBallResetAction(this), FootBallToggleAction(this)) },
+                ResetMatchAction(this), FinishMatchAction(this), {}
             )
         }
 
         viewBinding.ivSave.setOnClickListener(SaveClickListener())
+        viewBinding.flags.setOnClickListener { ResetMatchAction(this).invoke() }
+        viewBinding.flagsDown.setOnClickListener { FinishMatchAction(this).invoke() }
 
         viewBinding.tvLeftTeam.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -180,6 +184,20 @@ class FootBallScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
             }
 
         })
+    }
+
+    /**
+     * Saves the match; refused while the clock runs.
+     */
+    inner class SaveClickListener : View.OnClickListener {
+        override fun onClick(v: View?) {
+            if (viewModel.isRunning) {
+                Toaster.show(this@FootBallScoreFragment, "比赛正在进行中，请先暂停~")
+            } else {
+                syncMatchInfo()
+                viewModel.saveMatch(true)
+            }
+        }
     }
 
     override fun isSwipeBackEnabled(): Boolean = true

@@ -9,6 +9,6 @@ class PingpongFinishAction(
             fragment.mViewBinding.ivOnAndOff.performClick()
         }
         fragment.syncMatchInfo()
-        ScoreViewModel.saveSilently(fragment.viewModel)
+        ScoreViewModel.saveWithoutToast(fragment.viewModel)
     }
 }

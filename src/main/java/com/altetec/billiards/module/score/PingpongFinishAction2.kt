@@ -8,19 +8,18 @@ class PingpongFinishAction2(
 ) : () -> Unit {
 
     override fun invoke() {
-        val vm = fragment.getViewModel()
+        val vm = fragment.viewModel
 
         // When the toggle is on, click it to switch it off through the normal path before
         // finishing.
-        if (vm.isOn) {
-            (fragment.getViewBinding() as FragmentScoreBinding).ivOnAndOff.performClick()
+        if (vm.isRunning) {
+            (fragment.viewBinding as FragmentScoreBinding).ivOnAndOff.performClick()
         }
 
         fragment.syncMatchInfo()
 
-        // Mark the match finished before calling onFinish, so the callback sees the finished
-        // state.
-        fragment.getViewModel().updateFinished(true)
+        // Save the unfinished match before calling onFinish, so it is stored when the page closes.
+        fragment.viewModel.saveMatch(true)
         onFinish()
     }
 }

@@ -7,8 +7,8 @@ import com.altetec.billiards.data.adapter.showTextDialog
  */
 class PingpongMatchEndDialog(private val fragment: PingpongScoreFragment) : () -> Unit {
     override fun invoke() {
-        fragment.showTextDialog(
-            "比赛结束",
+        showTextDialog(
+            fragment, "比赛结束",
             "${fragment.viewModel.leftScoreText.value!!.toInt()} : ${fragment.viewModel.rightScoreText.value!!.toInt()}",
             NoOpUnitAction04, NoOpUnitAction06
         )

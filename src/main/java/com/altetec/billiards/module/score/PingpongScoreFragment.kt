@@ -18,6 +18,7 @@ import com.altetec.billiards.databinding.FragmentScoreBinding
 import com.altetec.billiards.module.base.MYBaseActivity
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.click.MultiClickListener
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -43,7 +44,7 @@ class PingpongScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
              * Passes the sport and optional match info as the "sport_name" and "match_info"
              * extras.
              */
-            fun launch(any: Any, sport: String, info: MatchInfo?) {
+            fun start(any: Any, sport: String, info: MatchInfo?) {
                 val starter = ActivityStarter(any)
                 starter.with("sport_name", sport)
                 starter.with("match_info", info)
@@ -161,9 +162,7 @@ class PingpongScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
         // 返回图标处理
         binding.ivBack.setOnClickListener { exitActivity() }
         // 开始与暂停处理
-        binding.ivOnAndOff.setOnClickListener {
-            viewModel.toggleStart()
-        }
+        binding.ivOnAndOff.setOnClickListener(MultiClickListener(this, 2))
 
         binding.tvChangeSessions1.setOnClickListener {
             viewModel.totalSessions.value = 1
@@ -197,6 +196,8 @@ class PingpongScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
                 PingpongPauseAction(this), true
             )
         }
+        binding.flags.setOnClickListener { ShowResetDialog(this).invoke() }
+        binding.flagsDown.setOnClickListener { ShowEndSessionDialog(this).invoke() }
         // 左侧队伍名称变化时同步到比赛信息，为空时使用默认名称
         binding.tvLeftTeam.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {

@@ -15,5 +15,7 @@ class QuickMatchResetAction(private val fragment: QuickScoreFragment) : () -> Un
         fragment.viewModel.matchInfo.value!!.endTime = ""
         // Redraws the clock from elapsedSeconds, now zero.
         fragment.viewModel.updateTimeText()
+        // Redraws the zeroed scores.
+        fragment.viewModel.notifyMatchChanged()
     }
 }

@@ -14,6 +14,7 @@ import com.altetec.billiards.databinding.FragmentQuickScoreBinding
 import com.altetec.billiards.module.base.MYBaseActivity
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.click.MultiClickListener
 
 /**
  * Score screen implementing ScoreListener; setupSecureFlag registers it on the view model.
@@ -54,10 +55,10 @@ class QuickScoreFragment :
         private val fragment: QuickScoreFragment,
     ) : () -> Unit {
         override fun invoke() {
-            fragment.showCloseableDialog(
-                QuickMenuCloseAction,
-                QuickMenuPrimaryAction(fragment),
-                QuickMenuSecondaryAction(fragment),
+            showCloseableDialog(
+                fragment, NoOpAction,
+                QuickScoreResetAction(fragment),
+                QuickToggleOnOffAction(fragment),
             )
         }
     }
@@ -66,12 +67,12 @@ class QuickScoreFragment :
         private val fragment: QuickScoreFragment,
     ) : () -> Unit {
         override fun invoke() {
-            fragment.showTitledDialog(
-                "重置",
+            showTitledDialog(
+                fragment, "重置",
                 "是否重新开始本局比赛？",
                 "确定",
-                QuickResetCancelAction,
-                QuickResetAction(fragment),
+                NoOpAction,
+                QuickMatchResetAction(fragment),
                 true,
             )
         }
@@ -81,12 +82,12 @@ class QuickScoreFragment :
         private val fragment: QuickScoreFragment,
     ) : () -> Unit {
         override fun invoke() {
-            fragment.showTitledDialog(
-                "本局结束",
+            showTitledDialog(
+                fragment, "本局结束",
                 "是否结束本局比赛？",
                 "确定",
-                QuickEndCancelAction,
-                QuickEndGameAction(fragment),
+                NoOpAction,
+                QuickScoreMatchEndAction(fragment),
                 true,
             )
         }
@@ -96,7 +97,7 @@ class QuickScoreFragment :
         private val fragment: QuickScoreFragment,
     ) : () -> Unit {
         override fun invoke() {
-            fragment.confirmExit(QuickExitFinishAction(fragment))
+            fragment.confirmExit(QuickScoreFinishAction(fragment))
         }
     }
 
@@ -114,10 +115,10 @@ class QuickScoreFragment :
             onFinish()
         } else {
             showContentDialog(
-                message = "当前比赛未结束，是否保存后退出比赛",
-                closeText = "暂存退出",
-                closeCallback = {},
-                saveCallback = {
+                context = this, content = "当前比赛未结束，是否保存后退出比赛",
+                confirmTxt = "暂存退出",
+                onCancel = {},
+                onConfirm = {
                     viewModel.run {
                         // Pause through the button so the normal toggle path runs and
                         // elapsedSeconds stops before it is synced and saved.
@@ -126,7 +127,7 @@ class QuickScoreFragment :
                         }
                     }
                     syncMatchState()
-                    viewModel.saveMatch(shouldFinalize = true)
+                    viewModel.saveMatch(true)
                     onFinish()
                 }
             )
@@ -161,9 +162,10 @@ class QuickScoreFragment :
     override fun bindListeners() {
         super.bindListeners()
         mViewBinding.ivBack.setOnClickListener { handleBackAction() }
-        mViewBinding.ivOnAndOff.setOnClickListener { viewModel.toggleTimer() }
+        mViewBinding.ivOnAndOff.setOnClickListener(MultiClickListener(this, 2))
         mViewBinding.ivMenu.setOnClickListener { CloseableDialogAction(this).invoke() }
         mViewBinding.ivSave.setOnClickListener { EndGameConfirmAction(this).invoke() }
+        mViewBinding.flags.setOnClickListener { ResetConfirmAction(this).invoke() }
         mViewBinding.tvLeftTeam.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // A cleared field stores the default team name, never an empty string; !! throws

@@ -8,6 +8,6 @@ class QuickScoreResetAction(private val fragment: QuickScoreFragment) : () -> Un
         // Guarded because the button toggles; clicking while stopped would start timing.
         if (fragment.viewModel.isRunning) fragment.binding.ivOnAndOff.performClick()
         fragment.syncMatchState()
-        ScoreViewModel.saveSilently(fragment.viewModel)
+        ScoreViewModel.saveWithoutToast(fragment.viewModel)
     }
 }

@@ -7,17 +7,17 @@ class ResetDialogAction(
 ) : () -> Unit {
 
     /**
-     * Asks before restarting the current session; touching outside the dialog dismisses it.
+     * Asks before restarting the current session; the confirm button is red.
      */
     override fun invoke() {
         showTitledDialog(
             fragment,
             title = "重置",
-            message = "是否重新开始本局比赛？",
-            yesText = "确定",
-            yes = ResetDialogYesAction,
-            no = TennisResetAction2(fragment),
-            touchOutSideCancelable = true,
+            content = "是否重新开始本局比赛？",
+            confirmTxt = "确定",
+            onCancel = NoOpAction,
+            onConfirm = TennisResetAction2(fragment),
+            isRed = true,
         )
     }
 }

@@ -7,9 +7,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
+import toast.Toaster
+import timber.log.Timber
 import com.altetec.billiards.data.adapter.parseHistoryRecords
 import com.altetec.billiards.data.adapter.showTextDialog
 import com.altetec.billiards.data.adapter.toJsonString
@@ -84,21 +85,21 @@ class ScoreViewModel(
     // ==================== 对 matchInfo 的映射 LiveData ====================
     init {
         // 结束标志与结束时间的映射结果未被使用
-        Transformations.map(matchInfo) { it.whetherEnd }
-        Transformations.map(matchInfo) { it.endTime }
+        matchInfo.map { it.whetherEnd }
+        matchInfo.map { it.endTime }
     }
     /** 左侧当前比分（两位数格式） */
-    val leftScoreText: LiveData<String> = Transformations.map(matchInfo) { String.format(Locale.CHINA, "%02d", it.matchLeftScore) }
+    val leftScoreText: LiveData<String> = matchInfo.map { String.format(Locale.CHINA, "%02d", it.matchLeftScore) }
     /** 右侧当前比分（两位数格式） */
-    val rightScoreText: LiveData<String> = Transformations.map(matchInfo) { String.format(Locale.CHINA, "%02d", it.matchRightScore) }
+    val rightScoreText: LiveData<String> = matchInfo.map { String.format(Locale.CHINA, "%02d", it.matchRightScore) }
     /** 左侧记录数 */
-    val leftRecordCount: LiveData<Int> = Transformations.map(matchInfo) { it.leftRecord }
+    val leftRecordCount: LiveData<Int> = matchInfo.map { it.leftRecord }
     /** 右侧记录数 */
-    val rightRecordCount: LiveData<Int> = Transformations.map(matchInfo) { it.rightRecord }
+    val rightRecordCount: LiveData<Int> = matchInfo.map { it.rightRecord }
     /** 左侧队伍名 */
-    val leftTeamName: LiveData<String> = Transformations.map(matchInfo) { it.matchLeftTeam }
+    val leftTeamName: LiveData<String> = matchInfo.map { it.matchLeftTeam }
     /** 右侧队伍名 */
-    val rightTeamName: LiveData<String> = Transformations.map(matchInfo) { it.matchRightTeam }
+    val rightTeamName: LiveData<String> = matchInfo.map { it.matchRightTeam }
 
     // ==================== 计时 LiveData ====================
     val isTiming: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -224,7 +225,7 @@ class ScoreViewModel(
         historyRecords.add((record))
         // The history is stored as JSON inside matchInfo so that saveMatch persists it and init
         // can parse it back.
-        matchInfo.value?.historyList = toJsonString(historyRecords)
+        matchInfo.value?.historyList = historyRecords.toJsonString()
 
         // 重置比分
         matchInfo.value!!.matchLeftScore = 0
@@ -267,9 +268,9 @@ class ScoreViewModel(
                     showTextDialog(
                             context = context,
                             title = "本场比赛结束，恭喜双方！",
-                            contentText = "$totalLeftScore : $totalRightScore",
-                            confirm = { listener?.onSessionEnded() },
-                            cancel = { listener?.onSessionEnded() }
+                            content = "$totalLeftScore : $totalRightScore",
+                            onConfirm = { listener?.onSessionEnded() },
+                            onCancel = { listener?.onSessionEnded() }
                     )
                 }
             }
@@ -283,9 +284,9 @@ class ScoreViewModel(
                     showTextDialog(
                             context = context,
                             title = "本场比赛结束，恭喜双方！",
-                            contentText = "$totalLeftScore : $totalRightScore",
-                            confirm = { listener?.onSessionEnded() },
-                            cancel = { listener?.onSessionEnded() }
+                            content = "$totalLeftScore : $totalRightScore",
+                            onConfirm = { listener?.onSessionEnded() },
+                            onCancel = { listener?.onSessionEnded() }
                     )
                 }
             }
@@ -347,9 +348,9 @@ class ScoreViewModel(
                     showTextDialog(
                             context = context,
                             title = "当前场次比赛结束",
-                            contentText = sessionResultText,
-                            confirm = { finishSession(context) },
-                            cancel = { finishSession(context) }
+                            content = sessionResultText,
+                            onConfirm = { finishSession(context) },
+                            onCancel = { finishSession(context) }
                     )
                 }
             }
@@ -451,20 +452,19 @@ class ScoreViewModel(
      * showToast 为 true 时保存成功后提示。
      */
     fun saveMatch(showToast: Boolean?) {
-        val coroutine = BaseViewModel.c(this) {
+        execute {
             if (matchInfo.value?.matchSportName.isNullOrEmpty()) {
                 matchInfo.value?.matchSportName = sportName
             }
             // A null id means the match is not stored yet. The inserted id is written back so the
             // next save updates that same row.
             if (matchInfo.value?.id != null) {
-                MatchDataBase.getDataBase().getMatchDao().update(matchInfo.value!!)
+                MatchDataBase.getDataBase().matchDao.update(matchInfo.value!!)
             } else {
-                matchInfo.value?.let { it.id = MatchDataBase.getDataBase().getMatchDao().insert(it) }
+                matchInfo.value?.let { it.id = MatchDataBase.getDataBase().matchDao.insert(it) }
             }
-        }
-        a_2.d(coroutine) { if (showToast == true) n.g_2.c(q, "保存成功") }
-        a_2.c(coroutine) { k9.a_2.a.d("保存失败.msg==>>${it.message}") }
+        }.onSuccess { if (showToast == true) Toaster.show(getApplication(), "保存成功") }
+            .onError { Timber.d("保存失败.msg==>>${it.message}") }
     }
 
     companion object {

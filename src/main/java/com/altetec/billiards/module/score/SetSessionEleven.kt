@@ -1,10 +1,15 @@
 package com.altetec.billiards.module.score
 
+import com.altetec.billiards.databinding.FragmentScoreBinding
+import com.altetec.billiards.module.base.MYBaseActivity
+
 /**
  * Best of eleven; the observer sets counter to six wins.
+ * Serves the badminton and table tennis screens alike.
+ * Sets best of 11; the observer then sets counter to 6.
  */
-class SetSessionEleven(private val fragment: BadmintonScoreFragment) : () -> Unit {
+class SetSessionEleven(private val fragment: MYBaseActivity<FragmentScoreBinding, ScoreViewModel>) : () -> Unit {
     override fun invoke() {
-        (fragment).viewModel.totalSessions.value = 11
+        fragment.viewModel.totalSessions.value = 11
     }
 }

@@ -1,10 +1,15 @@
 package com.altetec.billiards.module.score
 
+import com.altetec.billiards.databinding.FragmentScoreBinding
+import com.altetec.billiards.module.base.MYBaseActivity
+
 /**
  * Best of five; the observer sets counter to three wins.
+ * Serves the badminton and table tennis screens alike.
+ * Sets best of 5; the observer then sets counter to 3.
  */
-class SetSessionFive(private val fragment: BadmintonScoreFragment) : () -> Unit {
+class SetSessionFive(private val fragment: MYBaseActivity<FragmentScoreBinding, ScoreViewModel>) : () -> Unit {
     override fun invoke() {
-        (fragment).viewModel.totalSessions.value = 5
+        fragment.viewModel.totalSessions.value = 5
     }
 }

@@ -1,10 +1,15 @@
 package com.altetec.billiards.module.score
 
+import com.altetec.billiards.databinding.FragmentScoreBinding
+import com.altetec.billiards.module.base.MYBaseActivity
+
 /**
  * Best of seven; the observer sets counter to four wins.
+ * Serves the badminton and table tennis screens alike.
+ * Sets best of 7; the observer then sets counter to 4.
  */
-class SetSessionSeven(private val fragment: BadmintonScoreFragment) : () -> Unit {
+class SetSessionSeven(private val fragment: MYBaseActivity<FragmentScoreBinding, ScoreViewModel>) : () -> Unit {
     override fun invoke() {
-        (fragment).viewModel.totalSessions.value = 7
+        fragment.viewModel.totalSessions.value = 7
     }
 }

@@ -7,8 +7,8 @@ import com.altetec.billiards.data.adapter.showCloseableDialog
  */
 class SportPickerAction(private val fragment: BadmintonScoreFragment) : () -> Unit {
     override fun invoke() {
-        fragment.showCloseableDialog(
-            NoOpAction,BadmintonResetAndUpdateAction(fragment),BadmintonToggleOnOffAction(fragment)
+        showCloseableDialog(
+            fragment, NoOpAction,BadmintonResetAndUpdateAction(fragment),BadmintonToggleOnOffAction(fragment)
         )
     }
 }

@@ -16,7 +16,7 @@ internal class TaggedObserver(val target: Any, val type: Int) : Observer<Any?> {
                 (target as (Any?) -> Unit)(value)
             }
             else -> {
-                (target as BaseVMFragment).handleViewModelEvent(value as ViewModelEvent<*>)
+                (target as BaseVMFragment<*, *>).handleViewModelEvent(value as ViewModelEvent<*>)
             }
         }
     }

@@ -12,7 +12,7 @@ internal class TennisFinishAction(
             (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
         }
         fragment.prepareMatchInfo()
-        fragment.viewModel.saveMatch(silently = true)
+        fragment.viewModel.saveMatch(showToast = false)
         onFinish.invoke()
     }
 }

@@ -7,15 +7,15 @@ class TennisMatchEndAction(
 ) : () -> Unit {
     override fun invoke() {
         // toInt throws unless both score texts are integers; !! throws if either is null. Both
-        // buttons do nothing.
-        fragment.showTextDialog(
-            title = "比赛结束",
+        // buttons do nothing; the game is recorded right away.
+        showTextDialog(
+            fragment, title = "比赛结束",
             content = "${fragment.viewModel.leftScoreText.value!!.toInt()} : ${
                 fragment.viewModel.rightScoreText.value!!.toInt()
             }",
-            confirmCallback = NoOpDialogAction,
-            closeCallback = NoOpCancelAction,
+            onConfirm = NoOpDialogAction,
+            onCancel = NoOpCancelAction,
         )
-        fragment.onSessionEnded()
+        fragment.onRecordChanged()
     }
 }

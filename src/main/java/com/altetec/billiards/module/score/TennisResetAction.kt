@@ -9,6 +9,6 @@ internal class TennisResetAction(private val fragment: TennisScoreFragment) : ()
             (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
         }
         fragment.prepareMatchInfo()
-        ScoreViewModel.saveSilently(fragment.viewModel)
+        ScoreViewModel.saveWithoutToast(fragment.viewModel)
     }
 }

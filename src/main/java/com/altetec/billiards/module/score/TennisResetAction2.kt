@@ -5,11 +5,11 @@ import com.altetec.billiards.databinding.FragmentScoreBinding
 class TennisResetAction2(private val fragment: TennisScoreFragment) : () -> Unit {
     override fun invoke() {
 
-        val vm = fragment.getViewModel()
+        val vm = fragment.viewModel
 
         // Switch the on toggle off through its own click handler before clearing scores.
-        if (vm.isOn) {
-            (fragment.getViewBinding() as FragmentScoreBinding).ivOnAndOff.performClick()
+        if (vm.isRunning) {
+            (fragment.viewBinding as FragmentScoreBinding).ivOnAndOff.performClick()
         }
 
         fragment.resetScores()

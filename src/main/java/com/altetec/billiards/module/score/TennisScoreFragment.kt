@@ -4,14 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.Observer
-import app.searchad.ClickHandler
-import com.welsalia.base.arch.ActionClickListener
-import com.welsalia.base.arch.BackClickListener
-import com.welsalia.base.arch.EventClickListener
-import com.welsalia.base.arch.HandlerClickListener
 import com.welsalia.base.util.Lyricist
-import com.welsalia.common.module.mine.shortcut.ShortcutClickListener
-import com.welsalia.common.module.web.WebClickListener
 import com.altetec.billiards.data.adapter.getLabel
 import com.altetec.billiards.data.adapter.showContentDialog
 import com.altetec.billiards.data.adapter.showTextDialog
@@ -22,6 +15,7 @@ import com.altetec.billiards.databinding.FragmentScoreBinding
 import com.altetec.billiards.module.base.MYBaseActivity
 import ui.click.MultiClickListener
 import logging.Logger
+import toast.Toaster
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -64,8 +58,8 @@ class TennisScoreFragment :
                     this,
                     "当前场次比赛结束！",
                     "$left : $right",
-                    yes = { viewModel.addLeftRecord() },
-                    no = { viewModel.addLeftRecord() }
+                    onConfirm = { viewModel.addLeftRecord() },
+                    onCancel = { viewModel.addLeftRecord() }
                 )
 
             right > 40 && left < 40 ->
@@ -73,8 +67,8 @@ class TennisScoreFragment :
                     this,
                     "当前场次比赛结束！",
                     "$left : $right",
-                    yes = { viewModel.addRightRecord() },
-                    no = { viewModel.addRightRecord() }
+                    onConfirm = { viewModel.addRightRecord() },
+                    onCancel = { viewModel.addRightRecord() }
                 )
 
             // Once both sides reach 40, a two-point lead is needed: 41:40 plays on, 42:40 ends it.
@@ -83,8 +77,8 @@ class TennisScoreFragment :
                     this,
                     "当前场次比赛结束！",
                     "$left : $right",
-                    yes = { viewModel.addLeftRecord() },
-                    no = { viewModel.addLeftRecord() }
+                    onConfirm = { viewModel.addLeftRecord() },
+                    onCancel = { viewModel.addLeftRecord() }
                 )
 
             right > 40 && left >= 40 && right - left >= 2 ->
@@ -92,8 +86,8 @@ class TennisScoreFragment :
                     this,
                     "当前场次比赛结束！",
                     "$left : $right",
-                    yes = { viewModel.addRightRecord() },
-                    no = { viewModel.addRightRecord() }
+                    onConfirm = { viewModel.addRightRecord() },
+                    onCancel = { viewModel.addRightRecord() }
                 )
 
             else -> return
@@ -133,7 +127,7 @@ class TennisScoreFragment :
         viewModel.matchInfo.value?.endTime =
             SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                 .format(now)
-        viewModel.saveMatch(finished = true)
+        viewModel.saveMatch(true)
         exitMatch()
     }
 
@@ -179,8 +173,8 @@ class TennisScoreFragment :
                     this,
                     "本场比赛结束，恭喜双方！",
                     "${viewModel.leftRecordCount.value} : ${viewModel.rightRecordCount.value}",
-                    yes = ::endMatch,
-                    no = ::endMatch
+                    onConfirm = ::endMatch,
+                    onCancel = ::endMatch
                 )
 
             rightCount >= viewModel.counter ->
@@ -188,8 +182,8 @@ class TennisScoreFragment :
                     this,
                     "本场比赛结束，恭喜双方！",
                     "${viewModel.leftRecordCount.value} : ${viewModel.rightRecordCount.value}",
-                    yes = ::endMatch,
-                    no = ::endMatch
+                    onConfirm = ::endMatch,
+                    onCancel = ::endMatch
                 )
         }
     }
@@ -263,60 +257,43 @@ class TennisScoreFragment :
         )
     }
 
+    /**
+     * Best of [total] is asked for once; after that the total cannot be changed.
+     */
+    private fun chooseSessions(total: Int, choose: () -> Unit) {
+        if (viewModel.totalSessions.value != INITIAL_VALUE) {
+            Toaster.show(this, "无法更改总场次")
+            return
+        }
+        showContentDialog(this, "当前选择总场次为 $total ，确定后无法更改，是否确定？", "确定", {}, choose)
+    }
+
     override fun initListeners() {
         super.initListeners()
 
-        mViewBinding.ivBack.setOnClickListener(BackClickListener(this, 3))
+        mViewBinding.ivBack.setOnClickListener { FinishPageAction(this).invoke() }
 
-        mViewBinding.ivOnAndOff.setOnClickListener(
-            ClickHandler(this, 5)
-        )
+        mViewBinding.ivOnAndOff.setOnClickListener(MultiClickListener(this, 2))
 
         mViewBinding.tvChangeSessions1.setOnClickListener(
             MultiClickListener(this, 4)
         )
 
-        mViewBinding.tvChangeSessions3.setOnClickListener(
-            ActionClickListener(
-                this,
-                5
-            )
-        )
+        mViewBinding.tvChangeSessions3.setOnClickListener { chooseSessions(3, SetSessionThreeAction(this)) }
 
-        mViewBinding.tvChangeSessions5.setOnClickListener(
-            ShortcutClickListener(
-                this,
-                6
-            )
-        )
+        mViewBinding.tvChangeSessions5.setOnClickListener { chooseSessions(5, SetSessionFiveAction(this)) }
 
-        mViewBinding.tvChangeSessions7.setOnClickListener(
-            EventClickListener(
-                this,
-                6
-            )
-        )
+        mViewBinding.tvChangeSessions7.setOnClickListener { chooseSessions(7, SetSessionSevenAction(this)) }
 
-        mViewBinding.tvChangeSessions11.setOnClickListener(
-            WebClickListener(
-                this,
-                6
-            )
-        )
+        mViewBinding.tvChangeSessions11.setOnClickListener { chooseSessions(11, SetSessionElevenAction(this)) }
 
-        mViewBinding.ivMenu.setOnClickListener(
-            androidx.navigation.b(
-                this,
-                6
-            )
-        )
+        mViewBinding.ivMenu.setOnClickListener { ShowOptionsAction(this).invoke() }
 
-        mViewBinding.ivSave.setOnClickListener(
-            HandlerClickListener(
-                this,
-                5
-            )
-        )
+        mViewBinding.ivSave.setOnClickListener { TennisResetAction(this).invoke() }
+
+        mViewBinding.flags.setOnClickListener { ResetDialogAction(this).invoke() }
+
+        mViewBinding.flagsDown.setOnClickListener { EndSessionDialogAction(this).invoke() }
 
         mViewBinding.tvLeftTeam.addTextChangedListener(
             object : TextWatcher {

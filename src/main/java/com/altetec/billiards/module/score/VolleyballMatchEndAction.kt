@@ -9,9 +9,9 @@ internal class VolleyballMatchEndAction(private val fragment: VolleyballScoreFra
         showTextDialog(
             context = fragment,
             title = "比赛结束",
-            text = "${fragment.viewModel.leftScoreText.value!!.toInt()} : ${fragment.viewModel.rightScoreText.value!!.toInt()}",
-            onLeftClick = VolleyballEndLeftAction,
-            onRightClick = VolleyballEndRightAction
+            content = "${fragment.viewModel.leftScoreText.value!!.toInt()} : ${fragment.viewModel.rightScoreText.value!!.toInt()}",
+            onCancel = NoOpAction,
+            onConfirm = NoOpAction
         )
         fragment.onRecordChanged()
     }

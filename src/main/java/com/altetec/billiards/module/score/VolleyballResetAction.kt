@@ -8,6 +8,6 @@ class VolleyballResetAction(private val fragment: VolleyballScoreFragment) : () 
         // Guarded because the button toggles; clicking while stopped would start timing.
         if (fragment.viewModel.isRunning) fragment.binding.ivOnAndOff.performClick()
         fragment.syncMatchInfo()
-        ScoreViewModel.saveSilently(fragment.viewModel)
+        ScoreViewModel.saveWithoutToast(fragment.viewModel)
     }
 }

@@ -18,6 +18,7 @@ import com.altetec.billiards.databinding.FragmentScoreBinding
 import com.altetec.billiards.module.base.MYBaseActivity
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.click.MultiClickListener
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -27,7 +28,7 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
      * Intent extras become the view model's saved state, with an empty bundle when launched
      * without extras.
      */
-    override val viewModel: ScoreViewModel by viewModel(state = { intent.extras ?: bundleOf() })
+    override val viewModel: ScoreViewModel by viewModel()
 
 
     fun endMatch() {
@@ -66,12 +67,12 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
 
 
     override fun onRecordChanged() {
-        // Built before resetScores so the record keeps this session's scores; gameNumber is the
-        // count before the increment below.
+        // Built before resetScores so the record keeps this session's scores; index is the count
+        // before the increment below.
         val newRecord = HistoryRecord(
-            gameNumber = viewModel.finishedSessions.value,
-            leftScore = viewModel.matchInfo.value!!.matchLeftScore,
-            rightScore = viewModel.matchInfo.value!!.matchRightScore,
+            index = viewModel.finishedSessions.value,
+            hLeftRecord = viewModel.matchInfo.value!!.matchLeftScore,
+            hRightRecord = viewModel.matchInfo.value!!.matchRightScore,
         )
         viewModel.historyRecords?.add(newRecord)
         // Serializes the whole list each time, so historyList always reflects every recorded
@@ -109,9 +110,9 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
         val leftScore = viewModel.matchInfo.value?.matchLeftScore ?: 0
         val rightScore = viewModel.matchInfo.value?.matchRightScore ?: 0
         val finished = viewModel.finishedSessions.value ?: 0
-        // Elvis binds tighter than ==, so finished is compared with totalSessions, or with 0 while
-        // no count is set.
-        val isLastSession = finished == viewModel.totalSessions.value ?: 0
+        // The deciding set is the last one the chosen best of N allows; none while no count is set.
+        val total = viewModel.totalSessions.value ?: 0
+        val isLastSession = total > 0 && finished == total - 1
 
         // Regular sessions end at 25 points, the deciding one at 15, each with a two-point lead
         when {
@@ -158,7 +159,7 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
     override fun setupSecureFlag(savedInstanceState: Bundle?) {
         super.setupSecureFlag(savedInstanceState)
         // Registers this screen for score and record callbacks before the binding goes live.
-        viewModel.setViewModelAction(this)
+        viewModel.listener = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         viewModel.totalSessions.observe(this) {
@@ -173,7 +174,7 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
         }
         viewModel.finishedSessions.observe(this) {
             // Shows finished + 1, so 0 finished sessions reads as the first session.
-            mViewBinding.tvCurrentSession.text = "第${(it!! + 1).getLabel()}局"
+            mViewBinding.tvCurrentSession.text = "第${getLabel(it!! + 1)}局"
         }
     }
 
@@ -191,11 +192,7 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
         // Leaves at once when the match has ended or no timer handler exists; otherwise asks
         // first, and the cancel callback stays on the screen.
         if (viewModel.matchInfo.value!!.whetherEnd || viewModel.timerHandler == null) finishAction()
-        else showContentDialog(this, "当前比赛未结束，是否保存后退出比赛", "暂存退出", {}) {
-            // Saves as not ended, so the match can be resumed later.
-            viewModel.saveMatch(false)
-            finishAction()
-        }
+        else showContentDialog(this, "当前比赛未结束，是否保存后退出比赛", "暂存退出", {}, VolleyballFinishAction(this, finishAction))
     }
 
     override fun onResume() {
@@ -206,7 +203,7 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
     override fun initListeners() {
         super.initListeners()
         mViewBinding.ivBack.setOnClickListener { exitMatch() }
-        mViewBinding.ivOnAndOff.setOnClickListener { viewModel.toggleOnOff() }
+        mViewBinding.ivOnAndOff.setOnClickListener(MultiClickListener(this, 2))
         mViewBinding.tvChangeSessions1.setOnClickListener { viewModel.totalSessions.value = 1 }
         mViewBinding.tvChangeSessions3.setOnClickListener { viewModel.totalSessions.value = 3 }
         mViewBinding.tvChangeSessions5.setOnClickListener { viewModel.totalSessions.value = 5 }
@@ -216,9 +213,15 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
             showCloseableDialog(
                 this,
                 {},
-                { showTitledDialog(this, "重置", "是否重新开始本局比赛？", "确定", {}, { viewModel.resetTimer() }, true) },
-                { showTitledDialog(this, "本局结束", "是否结束本局比赛？", "确定", {}, { onRecordChanged() }, true) },
+                VolleyballResetAction(this),
+                VolleyballToggleOnOffAction(this),
             )
+        }
+        mViewBinding.flags.setOnClickListener {
+            showTitledDialog(this, "重置", "是否重新开始本局比赛？", "确定", {}, VolleyballPauseAction(this), true)
+        }
+        mViewBinding.flagsDown.setOnClickListener {
+            showTitledDialog(this, "本局结束", "是否结束本局比赛？", "确定", {}, VolleyballMatchEndAction(this), true)
         }
         mViewBinding.ivSave.setOnClickListener {
             viewModel.saveMatch(false)

@@ -7,7 +7,7 @@ import android.widget.ProgressBar
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
-import com.anythink.network.csj.R
+import com.altetec.billiards.R
 import com.altetec.billiards.module.home_tab.HomeTabActivity
 
 import statusbar.ImmersiveHelper

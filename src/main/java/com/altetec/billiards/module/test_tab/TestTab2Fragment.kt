@@ -7,9 +7,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.altetec.billiards.databinding.FragmentTestTab2Binding
 import com.altetec.billiards.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TestTab2Fragment : MYBaseFragment() {
+class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewModel>() {
 
     private val viewModelLazy by viewModel<TestTab2ViewModel>()
 

@@ -13,11 +13,11 @@ import com.altetec.billiards.databinding.FragmentTestTabBinding
 import com.altetec.billiards.module.base.MYBaseFragment
 import com.altetec.billiards.module.test_tab.test_list.TestListFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import indicator.TabIndicatorDrawable
 
-class TestTabFragment : MYBaseFragment() {
+class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>() {
 
     private val viewModelLazy by viewModel<TestTabViewModel>()
 
@@ -49,7 +49,7 @@ class TestTabFragment : MYBaseFragment() {
             // Each call builds a new page and passes its index under the "position" key.
             override fun getItem(position: Int): Fragment {
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     TestListFragment::class.java.name
                 )
                 fragment.arguments = Bundle().apply {

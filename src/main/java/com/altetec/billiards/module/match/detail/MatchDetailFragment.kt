@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.google.gson.Gson
@@ -16,7 +17,7 @@ import com.altetec.billiards.data.db.MatchDataBase
 import com.altetec.billiards.databinding.FragmentMatchDetailBinding
 import com.altetec.billiards.module.base.MYBaseFragment
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class MatchDetailFragment : MYBaseFragment<FragmentMatchDetailBinding, MatchDetailViewModel>() {
@@ -24,10 +25,11 @@ class MatchDetailFragment : MYBaseFragment<FragmentMatchDetailBinding, MatchDeta
     /**
      * The fragment's arguments bundle goes to the view model, which reads "match_info" from it.
      */
-    override val viewModel: MatchDetailViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: MatchDetailViewModel by viewModel { parametersOf(arguments) }
 
-    override val isBackEnabled: Boolean
-        get() = false
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun isBackEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -71,12 +73,12 @@ class MatchDetailFragment : MYBaseFragment<FragmentMatchDetailBinding, MatchDeta
 
 
         val adapter = object : CommonAdapter<HistoryRecord>(
-            BR.item,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _, _, _ -> }
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_history_record
+                return R.layout.item_record_history
             }
         }
 

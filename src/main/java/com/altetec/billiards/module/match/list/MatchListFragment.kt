@@ -21,7 +21,7 @@ import com.altetec.billiards.module.score.PingpongScoreFragment
 import com.altetec.billiards.module.score.QuickScoreFragment
 import com.altetec.billiards.module.score.TennisScoreFragment
 import com.altetec.billiards.module.score.VolleyballScoreFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.Toaster
 
@@ -29,7 +29,7 @@ import toast.Toaster
  * List of saved matches. Tapping a finished match opens its detail screen, and tapping an
  * unfinished one resumes scoring on the screen for its sport.
  */
-class MatchListFragment : MYBaseListFragment<FragmentMatchListBinding, MatchInfo>() {
+class MatchListFragment : MYBaseListFragment<FragmentMatchListBinding, MatchListViewModel, MatchInfo>() {
     companion object
 
     /**
@@ -38,7 +38,7 @@ class MatchListFragment : MYBaseListFragment<FragmentMatchListBinding, MatchInfo
      */
     private val viewModel: MatchListViewModel by viewModel { parametersOf(arguments) }
 
-    private val pageAdapter = createPageAdapter(com.altetec.billiards.R.layout.item_match)
+    private val pageAdapter = createPageAdapter(com.altetec.billiards.R.layout.item_match_info)
 
     // Shows a delete popup above the long-pressed item
     override fun onItemLongClick(itemView: View, view: View, t: MatchInfo): Boolean {
@@ -52,7 +52,7 @@ class MatchListFragment : MYBaseListFragment<FragmentMatchListBinding, MatchInfo
                 // The row is deleted from the database, and the list is reloaded only on success
                 // so it keeps matching what is stored.
                 viewModel.execute {
-                    MatchDataBase.getDataBase().getMatchDao().delete(t)
+                    MatchDataBase.getDataBase().matchDao.delete(t)
                 }.onSuccess {
                     Toaster.show(this@MatchListFragment, "删除成功")
                     viewModel.refresh()

@@ -16,7 +16,7 @@ class MatchListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
 
     // 0: all matches, 1: finished matches, otherwise: unfinished matches
     override suspend fun loadMatches(): List<MatchInfo> {
-        val matches = MatchDataBase.getDataBase().getMatchDao().getAllMatches()
+        val matches = MatchDataBase.getDataBase().matchDao.getAllMatches()
         // All rows are loaded, then filtered in memory.
         return when (position) {
             0 -> matches

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.databinding.adapters.ImageViewBindingAdapter of the data binding
+ * adapters library, which no registry serves: the android:src adapter.
+ */
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the data binding mapper of the com.welsalia.topon module (not served by any registry):
+ * that module's layouts are not part of this build, so it binds none.
+ */
+package com.welsalia.topon;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
