@@ -71,10 +71,22 @@ abstract class AppTest {
     /** The dialog shown last, as its window's view tree. */
     protected fun latestDialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
-    /** Clicks the view showing the given text in the dialog shown last. */
-    protected fun clickInDialog(text: String) {
+    /** Taps the control showing the given text in the dialog shown last. */
+    protected fun tapInDialog(text: String) {
         idle()
-        find(latestDialogView(), text).performClick()
+        tap(latestDialogView(), text)
+    }
+
+    /**
+     * Taps the control showing the given text: the text itself, or the image control its word
+     * lies over. Runs what the tap posts.
+     */
+    protected fun tap(root: View, text: String) {
+        val label = find(root, text)
+        val parent = label.parent as ViewGroup
+        val control = if (label.hasOnClickListeners()) label
+        else (0 until parent.childCount).map(parent::getChildAt).firstOrNull { it.hasOnClickListeners() } ?: label
+        control.performClick()
         idle()
     }
 
