@@ -78,14 +78,15 @@ abstract class AppTest {
     }
 
     /**
-     * Taps the control showing the given text: the text itself, or the image control its word
-     * lies over. Runs what the tap posts.
+     * Taps the control showing the given text: the text itself, the image control its word lies
+     * over, or the control it is part of. Runs what the tap posts.
      */
     protected fun tap(root: View, text: String) {
         val label = find(root, text)
         val parent = label.parent as ViewGroup
         val control = if (label.hasOnClickListeners()) label
-        else (0 until parent.childCount).map(parent::getChildAt).firstOrNull { it.hasOnClickListeners() } ?: label
+        else (0 until parent.childCount).map(parent::getChildAt).firstOrNull { it.hasOnClickListeners() }
+            ?: generateSequence(parent as View) { it.parent as? View }.first { it.hasOnClickListeners() || it.isClickable }
         control.performClick()
         idle()
     }
