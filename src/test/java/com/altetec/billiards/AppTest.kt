@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.altetec.billiards.data.bean.MatchInfo
 import com.altetec.billiards.data.db.MatchDataBase
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -30,9 +32,9 @@ abstract class AppTest {
 
     @After
     fun releaseApp() {
+        // Not closed: Room work a screen started may still be opening it on a background thread.
         val field = MatchDataBase::class.java.getDeclaredField("INSTANCE")
         field.isAccessible = true
-        (field.get(null) as MatchDataBase?)?.close()
         field.set(null, null)
         stopKoin()
     }
@@ -71,18 +73,13 @@ abstract class AppTest {
     /** The dialog shown last, as its window's view tree. */
     protected fun latestDialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
-    /** Taps the control showing the given text in the dialog shown last. */
-    protected fun tapInDialog(text: String) {
-        idle()
-        tap(latestDialogView(), text)
-    }
-
     /**
-     * Taps the control showing the given text: the text itself, the image control its word lies
-     * over, or the control it is part of. Runs what the tap posts.
+     * Taps the control showing the given text (the index-th one shown: 0 the first, e.g. the left
+     * pad's, 1 the next): the text itself, the image control its word lies over, or the control it
+     * is part of. Runs what the tap posts.
      */
-    protected fun tap(root: View, text: String) {
-        val label = find(root, text)
+    protected fun tap(root: View, text: String, index: Int = 0) {
+        val label = shown(root, text).getOrNull(index) ?: error("no \"$text\" #$index in ${texts(root)}")
         val parent = label.parent as ViewGroup
         val control = if (label.hasOnClickListeners()) label
         else (0 until parent.childCount).map(parent::getChildAt).firstOrNull { it.hasOnClickListeners() }
@@ -91,12 +88,38 @@ abstract class AppTest {
         idle()
     }
 
-    protected fun find(view: View, text: String): View = findOrNull(view, text) ?: error("no \"$text\" in ${texts(view)}")
+    /** Clicks a view of the dialog shown last by id; for a word, the button it lies in. */
+    protected fun dialogTap(id: Int) {
+        idle()
+        val view = latestDialogView().findViewById<View>(id)
+        (if (view.hasOnClickListeners()) view else view.parent as View).performClick()
+        idle()
+    }
 
-    private fun findOrNull(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findOrNull(view.getChildAt(i), text)?.let { return it }
-        return null
+    /** The title and the content of the dialog shown last. */
+    protected fun dialogTexts(): List<String> {
+        idle()
+        return listOf(R.id.tv_title, R.id.tv_content).map { latestDialogView().findViewById<TextView>(it).text.toString() }
+    }
+
+    /** Opens a score screen for a new match of the sport, or to resume a stored match. */
+    protected fun <T : Activity> openScreen(type: Class<T>, sport: String, match: MatchInfo? = null): T {
+        val intent = Intent(app, type).putExtra("sport_name", sport)
+        match?.let { intent.putExtra("match_info", it) }
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    /** The stored matches, newest first. */
+    protected fun stored(): List<MatchInfo> = runBlocking { MatchDataBase.getDataBase().matchDao.getAllMatches() }
+
+    protected fun find(view: View, text: String): View = shown(view, text).firstOrNull() ?: error("no \"$text\" in ${texts(view)}")
+
+    /** The text views showing the text, in layout order, leaving out hidden parts. */
+    private fun shown(view: View, text: String): List<TextView> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> if (view.text.toString() == text) listOf(view) else emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it), text) }
+        else -> emptyList()
     }
 
     protected fun FragmentActivity.root(): View = window.decorView

@@ -33,6 +33,9 @@ class QuickScoreFragment :
         viewModel.listener = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
+        // This layout binds no team names, so the stored ones (a resumed match's) are shown here.
+        mViewBinding.tvLeftTeam.setText(viewModel.matchInfo.value!!.matchLeftTeam)
+        mViewBinding.tvRightTeam.setText(viewModel.matchInfo.value!!.matchRightTeam)
     }
 
     companion object Launcher {

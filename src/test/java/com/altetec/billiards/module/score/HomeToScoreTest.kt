@@ -1,8 +1,6 @@
 package com.altetec.billiards.module.score
 
-import android.widget.TextView
 import com.altetec.billiards.AppTest
-import com.altetec.billiards.databinding.FragmentScoreBinding
 import com.altetec.billiards.module.home_tab.HomeTabActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
