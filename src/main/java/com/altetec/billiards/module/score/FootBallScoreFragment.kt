@@ -31,8 +31,7 @@ class FootBallScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
         }
     }
     /**
-     * The launch extras become the view model's state. An empty bundle is used when the screen is
-     * started without extras.
+     * The launch extras become the view model's state.
      */
     override val viewModel: ScoreViewModel by viewModel()
 
