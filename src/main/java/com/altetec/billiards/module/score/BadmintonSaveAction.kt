@@ -5,7 +5,8 @@ class BadmintonSaveAction(
     private val onFinish: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        // Pauses, prepares match info, saves finalized, and calls onFinish only after saving.
+        // Pauses, prepares match info, saves it still unfinished (true only shows the toast), and
+        // calls onFinish only after saving.
         if (fragment.viewModel.isRunning) {
             fragment.mViewBinding.ivOnAndOff.performClick()
         }

@@ -43,7 +43,7 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
 
     // 比赛结束时暂停计时
     fun pauseIfRunning() {
-        // Reuses the on/off button's handler, so the timer mode picks toggle versus changeTime; a
+        // Reuses the on/off button's handler, so the timer mode picks toggle versus countdown; a
         // stopped timer is never started here.
         if (viewModel.isRunning) mViewBinding.ivOnAndOff.performClick()
     }
@@ -69,6 +69,11 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
         // none.
         if (viewModel.totalSessions.value == DEFAULT_VALUE && viewModel.matchInfo.value?.allSessions != DEFAULT_VALUE) {
             viewModel.totalSessions.value = viewModel.matchInfo.value?.allSessions
+        }
+        // A chosen best of N is stored while none is, so a match saved before its first game ends
+        // still resumes with it.
+        if (viewModel.matchInfo.value?.allSessions == DEFAULT_VALUE) {
+            viewModel.matchInfo.value?.allSessions = viewModel.totalSessions.value ?: DEFAULT_VALUE
         }
         viewModel.matchInfo.value?.infinishedTime = viewModel.elapsedSeconds
     }
@@ -208,7 +213,7 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
             }
         }
         // Asks only while the match is open and a timer handler exists; the first dialog action
-        // does nothing, the second exits.
+        // does nothing, the second (暂存退出) saves the unfinished match and exits.
         if(viewModel.matchInfo.value!!.whetherEnd||viewModel.timerHandler==null) onFinish()
         else showContentDialog(this, "当前比赛未结束，是否保存后退出比赛", "暂存退出",{}, BadmintonSaveAction(this, onFinish))
     }

@@ -319,6 +319,11 @@ class PingpongScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
             if (viewModel.totalSessions.value == INITIAL_VALUE && viewModel.matchInfo.value?.allSessions != INITIAL_VALUE) {
                 viewModel.totalSessions.value = viewModel.matchInfo.value?.allSessions
             }
+            // A chosen best of N is stored while none is, so a match saved before its first game
+            // ends still resumes with it.
+            if (viewModel.matchInfo.value?.allSessions == INITIAL_VALUE) {
+                viewModel.matchInfo.value?.allSessions = viewModel.totalSessions.value ?: INITIAL_VALUE
+            }
             // Stores the current game's elapsed seconds so a saved match can carry its time.
             viewModel.matchInfo.value?.infinishedTime = viewModel.elapsedSeconds
         }
