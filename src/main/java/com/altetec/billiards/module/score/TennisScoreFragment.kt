@@ -100,7 +100,9 @@ class TennisScoreFragment :
 
     /**
      * Fills the sport name only when blank. It copies allSessions into totalSessions only when
-     * totalSessions is still 0 and a saved value exists, so a choice already made is kept.
+     * totalSessions is still 0 and a saved value exists, so a choice already made is kept, and a
+     * chosen total into allSessions while none is stored, so a match saved before its first game
+     * ends still resumes with its best of N.
      */
     fun prepareMatchInfo() {
         val name = viewModel.matchInfo.value?.matchSportName
@@ -112,6 +114,9 @@ class TennisScoreFragment :
             && viewModel.matchInfo.value?.allSessions != INITIAL_VALUE
         ) {
             viewModel.totalSessions.value = viewModel.matchInfo.value?.allSessions
+        }
+        if (viewModel.matchInfo.value?.allSessions == INITIAL_VALUE) {
+            viewModel.matchInfo.value?.allSessions = viewModel.totalSessions.value ?: INITIAL_VALUE
         }
         viewModel.matchInfo.value?.infinishedTime =
             viewModel.elapsedSeconds

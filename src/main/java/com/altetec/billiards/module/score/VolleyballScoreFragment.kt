@@ -25,8 +25,7 @@ import java.util.Locale
 class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewModel>(), ScoreViewModel.ScoreListener {
 
     /**
-     * Intent extras become the view model's saved state, with an empty bundle when launched
-     * without extras.
+     * Intent extras become the view model's saved state.
      */
     override val viewModel: ScoreViewModel by viewModel()
 
@@ -60,6 +59,9 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
         // Keeps an existing sport name and only fills a blank one.
         if (viewModel.matchInfo.value?.matchSportName.isNullOrEmpty()) viewModel.matchInfo.value?.matchSportName = viewModel.sportName
         if (viewModel.totalSessions.value == 0 && viewModel.matchInfo.value?.allSessions != 0) viewModel.totalSessions.value = viewModel.matchInfo.value?.allSessions
+        // A chosen best of N is stored while none is, so a match saved before its first set ends
+        // still resumes with it.
+        if (viewModel.matchInfo.value?.allSessions == 0) viewModel.matchInfo.value?.allSessions = viewModel.totalSessions.value ?: 0
         viewModel.matchInfo.value?.infinishedTime = viewModel.elapsedSeconds
     }
 
