@@ -29,4 +29,16 @@ class MatchDataBaseTest : AppTest() {
         dao.delete(second)
         assertEquals(listOf(first), dao.getAllMatches())
     }
+
+    @Test
+    fun pagesFindByIdAndClear() = runBlocking {
+        val dao = MatchDataBase.getDataBase().matchDao
+        val ids = (1..12).map { dao.insert(MatchInfo(matchSportName = "网球", matchLeftScore = it)) }
+        assertEquals(ids.reversed().take(10), dao.getMatchesList(0).map { it.id })
+        assertEquals(ids.take(2).reversed(), dao.getMatchesList(1).map { it.id })
+        assertEquals(listOf(5), dao.getMatchById(ids[4].toString()).map { it.matchLeftScore })
+        assertEquals(emptyList<MatchInfo>(), dao.getMatchById("999"))
+        assertEquals(12, dao.deleteAllMatches())
+        assertEquals(emptyList<MatchInfo>(), dao.getAllMatches())
+    }
 }
