@@ -44,7 +44,8 @@ class MultiClickListener(val target: Any, val type: Int) : View.OnClickListener 
             2 -> {
                 val host = target as MYBaseActivity<*, ScoreViewModel>
                 // scoreType 1 toggles start and pause. scoreType 2 resumes a countdown that was
-                // started before, or else starts a new one. Any other scoreType does nothing.
+                // started before, or else starts one from the time a resumed match restored, or a
+                // new one. Any other scoreType does nothing.
                 if (host.viewModel.scoreType == 1) {
                     if (!host.viewModel.isRunning) {
                         host.viewModel.startTimer()
@@ -57,7 +58,7 @@ class MultiClickListener(val target: Any, val type: Int) : View.OnClickListener 
                             if (host.viewModel.timerStarted) {
                                 host.viewModel.resumeTimer()
                             } else {
-                                host.viewModel.startCountdown(host, 100000)
+                                host.viewModel.startCountdown(host, host.viewModel.elapsedSeconds.takeIf { it > 0 } ?: 100000)
                             }
                         } else {
                             host.viewModel.saveAndPauseTimer()

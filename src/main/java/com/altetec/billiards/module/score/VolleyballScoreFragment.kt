@@ -226,6 +226,7 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
             showTitledDialog(this, "本局结束", "是否结束本局比赛？", "确定", {}, VolleyballMatchEndAction(this), true)
         }
         mViewBinding.ivSave.setOnClickListener {
+            syncMatchInfo()
             viewModel.saveMatch(false)
         }
         with(mViewBinding.tvLeftTeam) {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.EditText
 import com.altetec.billiards.R
 import com.altetec.billiards.data.adapter.parseHistoryRecords
+import com.altetec.billiards.data.bean.MatchInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -75,5 +76,11 @@ class BasketBallScoreTest : AppTest() {
         assertEquals(listOf(9, 8, 4), listOf(saved.matchLeftScore, saved.matchRightScore, saved.havenFinishSession))
         assertEquals(listOf(5 to 1, 1 to 5, 3 to 0, 0 to 2),
             saved.historyList!!.parseHistoryRecords().map { it.hLeftRecord to it.hRightRecord })
+
+        // A stashed match resumed: its first "计时" counts down on from the saved time.
+        val resumed = openScreen(BasketBallScoreFragment::class.java, "篮球", MatchInfo(matchSportName = "篮球", infinishedTime = 2759))
+        assertTrue("45:59" in texts(resumed.root()))
+        resumed.mViewBinding.ivOnAndOff.performClick(); advanceSeconds(3)
+        assertEquals("45:55", resumed.viewModel.timeText.value)
     }
 }
