@@ -56,15 +56,15 @@ class TennisVolleyballScoreTest : AppTest() {
         tap(first.root(), "3局")
         tap(first.root(), "计时")
         advanceSeconds(3)
-        plusOne(first.mViewBinding.tvLeftScore.parent as View, 2)
         tap(first.root(), "保存")
         waitUntil { stored().isNotEmpty() }
         assertEquals(listOf<Any?>(3, 4), stored().single().let { listOf(it.allSessions, it.infinishedTime) })
+        plusOne(first.mViewBinding.tvLeftScore.parent as View, 2)
         tap(first.root(), "返回")
         assertEquals(listOf("", "当前比赛未结束，是否保存后退出比赛"), dialogTexts())
         dialogTap(R.id.tv_confirm)
         assertTrue(first.isFinishing)
-        waitUntil { stored().isNotEmpty() }
+        waitUntil { stored().single().matchLeftScore == 2 }
         val stashed = stored().single()
         assertEquals(listOf<Any?>(false, 3, 2, 4), listOf(stashed.whetherEnd, stashed.allSessions, stashed.matchLeftScore, stashed.infinishedTime))
 
