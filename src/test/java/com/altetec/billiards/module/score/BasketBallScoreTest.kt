@@ -1,7 +1,6 @@
 package com.altetec.billiards.module.score
 
 import com.altetec.billiards.AppTest
-import android.content.Intent
 import android.widget.EditText
 import com.altetec.billiards.R
 import com.altetec.billiards.data.adapter.parseHistoryRecords
@@ -10,16 +9,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 class BasketBallScoreTest : AppTest() {
 
     @Test
     fun fourQuartersOnTheClockAndByHandEndTheMatchSaved() {
-        val screen = Robolectric.buildActivity(BasketBallScoreFragment::class.java,
-            Intent(app, BasketBallScoreFragment::class.java).putExtra("sport_name", "篮球")).setup().get()
-        idle()
+        val screen = openScreen(BasketBallScoreFragment::class.java, "篮球")
         val root = screen.root()
         val b = screen.mViewBinding
         fun score() = listOf(b.tvLeftScore.text.toString(), b.tvRightScore.text.toString())

@@ -1,6 +1,5 @@
 package com.altetec.billiards.module.score
 
-import android.content.Intent
 import android.widget.TextView
 import com.altetec.billiards.AppTest
 import com.altetec.billiards.R
@@ -8,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -16,11 +14,7 @@ class BilliardScoreTest : AppTest() {
 
     @Test
     fun padClockRestResetAndEndStoreAnEndedMatch() {
-        val screen = Robolectric.buildActivity(
-            BilliardScoreFragment::class.java,
-            Intent(app, BilliardScoreFragment::class.java).putExtra("sport_name", "台球")
-        ).setup().get()
-        idle()
+        val screen = openScreen(BilliardScoreFragment::class.java, "台球")
         val b = screen.mViewBinding
         val root = screen.root()
         fun shown() = listOf(b.tvLeftScore, b.tvRightScore, b.tvLeftRecord, b.tvRightRecord).map { it.text.toString() } +

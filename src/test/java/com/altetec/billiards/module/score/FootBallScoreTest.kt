@@ -1,23 +1,19 @@
 package com.altetec.billiards.module.score
 
 import com.altetec.billiards.AppTest
-import android.content.Intent
 import com.altetec.billiards.R
 import com.altetec.billiards.data.adapter.parseHistoryRecords
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 class FootBallScoreTest : AppTest() {
 
     @Test
     fun aTiedSecondHalfGoesOnAndAnUnequalOneEndsAndSaves() {
-        var screen = Robolectric.buildActivity(FootBallScoreFragment::class.java,
-            Intent(app, FootBallScoreFragment::class.java).putExtra("sport_name", "足球")).setup().get()
-        idle()
+        var screen = openScreen(FootBallScoreFragment::class.java, "足球")
         var root = screen.root()
 
         // Half 1 runs out on the clock.
