@@ -22,7 +22,7 @@ import retrofit2.http.Url
 
 interface HttpApi {
     @GET
-    suspend fun getRequest(@Url path: String, @HeaderMap headers: HashMap<String, String>, @QueryMap maps: Map<String, Any?>): Response<ResponseBody>?
+    suspend fun getRequest(@Url path: String, @HeaderMap headers: HashMap<String, String>, @QueryMap maps: Map<String, @JvmSuppressWildcards Any?>): Response<ResponseBody>?
 
     @POST("{path}")
     suspend fun postBody(
@@ -39,6 +39,7 @@ interface HttpApi {
         @FieldMap params: HashMap<String, Any>
     ): Response<ResponseBody>?
 
+    @FormUrlEncoded
     @PUT
     suspend fun putRequest(
         @Url path: String,

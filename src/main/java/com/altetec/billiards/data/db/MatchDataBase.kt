@@ -17,6 +17,7 @@ import org.koin.java.KoinJavaComponent
 abstract class MatchDataBase : RoomDatabase() {
 
     companion object {
+        @Volatile
         private var INSTANCE: MatchDataBase? = null
 
         /**

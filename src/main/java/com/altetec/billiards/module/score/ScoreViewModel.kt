@@ -316,9 +316,9 @@ class ScoreViewModel(
                 if (isRunning) timerHandler?.postDelayed(this, 1000)
             }
         }
-        // The first tick runs at once, so starting from 0 shows 00:01 immediately. Later ticks are
-        // spaced 1000 ms apart.
-        timerHandler?.post(timerRunnable!!)
+        // Every tick, the first included, comes 1000 ms after the one before, so starting from 0
+        // shows 00:01 after one second.
+        timerHandler?.postDelayed(timerRunnable!!, 1000)
     }
 
     /**
@@ -327,8 +327,12 @@ class ScoreViewModel(
      * @param counter 总倒计时秒数
      */
     fun startCountdown(context: FragmentActivity, counter: Int) {
-        // The first tick also runs at once here, so a counter of 60 shows 00:59 immediately.
+        // The counter shows at once and the first tick comes after one second, so a counter of 60
+        // shows 01:00, then 00:59. A countdown already posted is removed first, so only one
+        // runnable ticks.
+        timerRunnable?.let { timerHandler?.removeCallbacks(it) }
         elapsedSeconds = counter
+        updateTimeText()
         isRunning = true
         isTiming.value = true
         if (!timerStarted) {
@@ -355,7 +359,7 @@ class ScoreViewModel(
                 }
             }
         }
-        timerHandler?.post(timerRunnable!!)
+        timerHandler?.postDelayed(timerRunnable!!, 1000)
     }
 
     /** 暂停计时 */
@@ -386,7 +390,7 @@ class ScoreViewModel(
             isRunning = true
             isTiming.value = true
             elapsedSeconds = pausedSeconds  // 从暂停时间继续
-            timerHandler?.post(timerRunnable!!)
+            timerHandler?.postDelayed(timerRunnable!!, 1000)
         }
     }
 
@@ -420,8 +424,10 @@ class ScoreViewModel(
         val hours = elapsedSeconds / 3600
         val minutes = (elapsedSeconds % 3600) / 60
         val seconds = elapsedSeconds % 60
-        // Only minutes and seconds are shown. For example, 3725 seconds displays as 02:05.
-        val timeString = String.format("%02d:%02d", minutes, seconds)
+        // A count-up clock past one hour shows hours too (3725 seconds: 01:02:05). Countdowns show
+        // minutes and seconds only, so 3725 seconds displays as 02:05 there.
+        val timeString = if (scoreType == 1 && hours > 0) String.format("%02d:%02d:%02d", hours, minutes, seconds)
+        else String.format("%02d:%02d", minutes, seconds)
         timeText.value = timeString
     }
 

@@ -4,6 +4,7 @@ import com.welsalia.base.coroutine.CoroutineRequest
 import logging.Logger
 import java.lang.reflect.Type
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -110,6 +111,8 @@ abstract class CacheFetcher {
                     // though the cache is still updated.
                     hook?.invoke(result)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // 网络请求失败处理
                 Logger.log("net executeFail: ${e.message}, key: $key, type: $type")

@@ -20,13 +20,14 @@ class BasketBallScoreTest : AppTest() {
         val b = screen.mViewBinding
         fun score() = listOf(b.tvLeftScore.text.toString(), b.tvRightScore.text.toString())
 
-        // The clock counts down in mm:ss from 100000 s; it pauses and resumes where it stood.
+        // The clock counts down in mm:ss from 100000 s, a second a tick; it pauses and resumes
+        // where it stood.
         b.ivOnAndOff.performClick(); idle()
-        assertTrue("46:39" in texts(root))
+        assertTrue("46:40" in texts(root))
         advanceSeconds(2); b.ivOnAndOff.performClick(); advanceSeconds(5)
-        assertTrue("46:37" in texts(root))
+        assertTrue("46:38" in texts(root))
         b.ivOnAndOff.performClick(); advanceSeconds(1)
-        assertTrue("46:35" in texts(root))
+        assertTrue("46:37" in texts(root))
 
         // Quarter 1 runs out on the clock; either button of "当前场次比赛结束 L : R" ends it.
         tap(root, "+3", 0); tap(root, "+2", 0); tap(root, "+1", 1)
@@ -77,6 +78,6 @@ class BasketBallScoreTest : AppTest() {
         val resumed = openScreen(BasketBallScoreFragment::class.java, "篮球", MatchInfo(matchSportName = "篮球", infinishedTime = 2759))
         assertTrue("45:59" in texts(resumed.root()))
         resumed.mViewBinding.ivOnAndOff.performClick(); advanceSeconds(3)
-        assertEquals("45:55", resumed.viewModel.timeText.value)
+        assertEquals("45:56", resumed.viewModel.timeText.value)
     }
 }

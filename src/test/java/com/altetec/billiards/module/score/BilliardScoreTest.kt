@@ -21,9 +21,9 @@ class BilliardScoreTest : AppTest() {
             texts(root).first { it.contains(":") }
         fun icon() = shadowOf(b.ivOnAndOff.drawable).createdFromResId
 
-        // The on/off icon counts up in mm:ss (the first tick comes at once) and pauses.
+        // The on/off icon counts up in mm:ss (a tick each second) and pauses.
         tap(root, "计时")
-        advanceSeconds(64)
+        advanceSeconds(65)
         assertEquals(R.drawable.btn_play_sync, icon())
         tap(root, "计时")
         advanceSeconds(5)
@@ -62,5 +62,15 @@ class BilliardScoreTest : AppTest() {
         val match = stored().single()
         assertEquals(listOf("台球", "3", "0"), listOf(match.matchSportName, "${match.matchLeftScore}", "${match.matchRightScore}"))
         assertTrue(match.endTime.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")))
+    }
+
+    @Test
+    fun leavingAStartedMatchToStashItStoresItUnfinished() {
+        val screen = openScreen(BilliardScoreFragment::class.java, "台球")
+        tap(screen.root(), "+5"); tap(screen.root(), "计时"); advanceSeconds(3)
+        tap(screen.root(), "返回"); dialogTap(R.id.tv_confirm)
+        assertTrue(screen.isFinishing)
+        waitUntil { stored().isNotEmpty() }
+        assertEquals(listOf<Any?>(false, 5, 3), stored().single().let { listOf(it.whetherEnd, it.matchLeftScore, it.infinishedTime) })
     }
 }

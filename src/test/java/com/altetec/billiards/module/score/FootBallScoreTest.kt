@@ -36,7 +36,7 @@ class FootBallScoreTest : AppTest() {
         // The save icon saves; while the clock runs it asks for a pause first.
         tap(root, "保存")
         waitUntil { screen.viewModel.matchInfo.value!!.id != null }
-        screen.mViewBinding.ivOnAndOff.performClick(); advanceSeconds(1)
+        screen.mViewBinding.ivOnAndOff.performClick(); advanceSeconds(2)
         tap(root, "保存")
         assertEquals("比赛正在进行中，请先暂停~", ShadowToast.getTextOfLatestToast())
 

@@ -16,7 +16,7 @@ class QuickScoreTest : AppTest() {
         b.tvLeftScore.performClick(); b.tvRightScore.performClick(); b.tvRightScore.performClick(); idle()
         b.tvLeftTeam.setText("Reds")
         tap(screen.root(), "计时")
-        advanceSeconds(6)
+        advanceSeconds(7)
         assertEquals(listOf("01", "00:07", "02"), texts(screen.root()).filter { it.matches(Regex("[\\d:]+")) })
 
         tap(screen.root(), "返回")

@@ -53,4 +53,14 @@ class ScoreViewModelTest : AppTest() {
         volleyball.changeRightScore(-1)
         assertEquals("02", volleyball.rightScoreText.also { it.observeForever { } }.value)
     }
+
+    @Test
+    fun aCountdownStartedAgainTicksOnceASecond() {
+        val screen = openScreen(BasketBallScoreFragment::class.java, "篮球")
+        val basketball = screen.viewModel
+        basketball.startCountdown(screen, 100)
+        basketball.startCountdown(screen, 100)
+        advanceSeconds(3)
+        assertEquals(97, basketball.elapsedSeconds)
+    }
 }

@@ -71,7 +71,7 @@ class SetScoreScreensTest : AppTest() {
 
         // Back with a started clock: 暂存退出 saves the unfinished match.
         tap(root, "计时")
-        advanceSeconds(4)
+        advanceSeconds(5)
         tap(root, "返回")
         assertEquals("暂存退出", dialogText(R.id.tv_confirm))
         dialogTap(R.id.tv_confirm)

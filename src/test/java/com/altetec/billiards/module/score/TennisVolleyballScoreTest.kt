@@ -55,7 +55,7 @@ class TennisVolleyballScoreTest : AppTest() {
         val first = openScreen(VolleyballScoreFragment::class.java, "排球")
         tap(first.root(), "3局")
         tap(first.root(), "计时")
-        advanceSeconds(3)
+        advanceSeconds(4)
         tap(first.root(), "保存")
         waitUntil { stored().isNotEmpty() }
         assertEquals(listOf<Any?>(3, 4), stored().single().let { listOf(it.allSessions, it.infinishedTime) })
@@ -96,5 +96,17 @@ class TennisVolleyballScoreTest : AppTest() {
         assertTrue(match.endTime.isNotBlank())
         assertTrue(match.historyList!!.endsWith("{\"index\":2,\"hLeftRecord\":16,\"hRightRecord\":14}]"))
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun tennisEndingAGameByHandRecordsItOnlyWhenConfirmed() {
+        val screen = openScreen(TennisScoreFragment::class.java, "网球")
+        tap(screen.root(), "3局"); dialogTap(R.id.tv_confirm)
+        plusOne(screen.mViewBinding.tvLeftScore.parent as View)
+        tap(screen.root(), "本局结束"); dialogTap(R.id.tv_cancel)
+        assertEquals(0, screen.viewModel.finishedSessions.value)
+        tap(screen.root(), "本局结束"); dialogTap(R.id.tv_confirm)
+        assertEquals(listOf("比赛结束", "15 : 0"), dialogTexts())
+        assertEquals(1, screen.viewModel.finishedSessions.value)
     }
 }
