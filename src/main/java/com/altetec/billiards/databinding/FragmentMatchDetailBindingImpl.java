@@ -4,8 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import jalvavan.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import viewadapter.ViewBindingAdapter2;
 
@@ -207,15 +206,15 @@ public class FragmentMatchDetailBindingImpl extends FragmentMatchDetailBinding  
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Views 1 and 8 both show the left team, and views 3 and 9 both show the right team.
-            TextBindingAdapter.setDataText(this.mboundView1, viewModelMatchInfoMatchLeftTeam);
-            TextBindingAdapter.setDataText(this.mboundView3, viewModelMatchInfoRightTeam);
-            TextBindingAdapter.setDataText(this.mboundView5, viewModelMatchInfoMatchSportName);
-            TextBindingAdapter.setDataText(this.mboundView6, viewModelMatchInfoEndTime);
-            TextBindingAdapter.setDataText(this.mboundView8, viewModelMatchInfoMatchLeftTeam);
-            TextBindingAdapter.setDataText(this.mboundView9, viewModelMatchInfoRightTeam);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelMatchInfoMatchLeftTeam);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelMatchInfoRightTeam);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelMatchInfoMatchSportName);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelMatchInfoEndTime);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelMatchInfoMatchLeftTeam);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelMatchInfoRightTeam);
             // The score adapters receive the whole MatchInfo, which may be null here.
             com.altetec.billiards.data.adapter.BindingAdapters.setLeftScoreText(this.tvLeftScore, viewModelMatchInfo);
-            TextBindingAdapter.setDataText(this.tvMatchName, viewModelMatchInfoMatchName);
+            TextViewBindingAdapter.setText(this.tvMatchName, viewModelMatchInfoMatchName);
             com.altetec.billiards.data.adapter.BindingAdapters.setRightScoreText(this.tvRightScore, viewModelMatchInfo);
         }
     }

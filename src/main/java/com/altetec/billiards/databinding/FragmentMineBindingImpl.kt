@@ -342,7 +342,7 @@ class FragmentMineBindingImpl private constructor(
         }
         // Text and color are set together so both reflect the same oIsNeedUpdate value.
         if (dirtyFlags and 0xdL != 0L) {
-            jalvavan.TextBindingAdapter.setText(
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
                 mboundView6,
                 tvvCurDescription
             )

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.ClickBindingAdapter;
 import callback.ClickCallback;
-import jalvavan.TextBindingAdapter;
 
 /**
  * Pushes ScoreViewModel's scores, time text and running state into the quick score views. Taps on
@@ -148,11 +148,11 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 		}
 		if ((dirtyFlags & 0x32L) != 0) {
 
-			TextBindingAdapter.setText(this.mboundView2, viewModelTimeTextGetValue);
+			TextViewBindingAdapter.setText(this.mboundView2, viewModelTimeTextGetValue);
 		}
 		if ((dirtyFlags & 0x31L) != 0) {
 
-			TextBindingAdapter.setText(this.tvLeftScore, viewModelLeftScoreGetValue);
+			TextViewBindingAdapter.setText(this.tvLeftScore, viewModelLeftScoreGetValue);
 		}
 		// The click listeners do not depend on the view model, so they are set only on a full
 		// invalidate.
@@ -163,7 +163,7 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 		}
 		if ((dirtyFlags & 0x38L) != 0) {
 
-			TextBindingAdapter.setText(this.tvRightScore, viewModelRightScoreGetValue);
+			TextViewBindingAdapter.setText(this.tvRightScore, viewModelRightScoreGetValue);
 		}
 	}
 

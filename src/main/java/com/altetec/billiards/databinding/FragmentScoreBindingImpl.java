@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
@@ -19,8 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import bindingadapter.ViewBindingAdapter2;
-
-import jalvavan.TextBindingAdapter;
 
 import callback.ClickCallback;
 
@@ -837,7 +836,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView8, viewModelMCurrentTimeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelMCurrentTimeGetValue);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
@@ -861,27 +860,27 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            TextBindingAdapter.setText(this.tvLeftRecord, viewModelLeftRecordGetValueToString);
+            TextViewBindingAdapter.setText(this.tvLeftRecord, viewModelLeftRecordGetValueToString);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            TextBindingAdapter.setText(this.tvLeftScore, viewModelLeftScoreGetValue);
+            TextViewBindingAdapter.setText(this.tvLeftScore, viewModelLeftScoreGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            TextBindingAdapter.setText(this.tvLeftTeam, viewModelLeftTeamGetValue);
+            TextViewBindingAdapter.setText(this.tvLeftTeam, viewModelLeftTeamGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            TextBindingAdapter.setText(this.tvRightRecord, viewModelRightRecordGetValueToString);
+            TextViewBindingAdapter.setText(this.tvRightRecord, viewModelRightRecordGetValueToString);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            TextBindingAdapter.setText(this.tvRightScore, viewModelRightScoreGetValue);
+            TextViewBindingAdapter.setText(this.tvRightScore, viewModelRightScoreGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            TextBindingAdapter.setText(this.tvRightTeam, viewModelRightTeamGetValue);
+            TextViewBindingAdapter.setText(this.tvRightTeam, viewModelRightTeamGetValue);
         }
     }
 

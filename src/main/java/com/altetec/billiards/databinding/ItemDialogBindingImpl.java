@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import jalvavan.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.altetec.billiards.BR;
 import com.altetec.billiards.data.bean.DialogBean;
@@ -112,7 +111,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
         }
   }
   // dirty flag

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ViewBindingAdapter2
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -16,7 +17,6 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.altetec.billiards.data.adapter.BindingAdapters
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import jalvavan.TextBindingAdapter
 
 /**
  * Binds a GoodInfoWrap to an eight-view product card. Dirty bits: 1 means the select observable
@@ -143,17 +143,17 @@ class ItemGoodBindingImpl private constructor(
             originalPriceText.setTextColor(originalPriceTextColor)
         }
         if ((6L and mDirtyFlags) != 0L) {
-            TextBindingAdapter.setText(nameText, name)
+            TextViewBindingAdapter.setText(nameText, name)
             // Without goodInfo the price text keeps whatever it showed before.
             if (info != null) {
                 priceText.text = StringBuilder("¥")
                     .append(AhzyVipViewModel.transBackup2Str(info, false)).toString()
             }
-            TextBindingAdapter.setText(originalPriceText, originalPriceLabel)
-            TextBindingAdapter.setText(bottomCopyText, bottomCopy)
+            TextViewBindingAdapter.setText(originalPriceText, originalPriceLabel)
+            TextViewBindingAdapter.setText(bottomCopyText, bottomCopy)
             ViewBindingAdapter2.setVisible(bottomCopyText, bottomCopyVisible)
             ViewBindingAdapter2.setVisible(angleCopyLayout, angleCopyVisible)
-            TextBindingAdapter.setText(angleCopyText, angleCopy)
+            TextViewBindingAdapter.setText(angleCopyText, angleCopy)
         }
         // Bit 4 is set only at start and by invalidateAll, so the paint flags are written on full
         // rebinds only.

@@ -7,10 +7,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
 import com.altetec.billiards.data.adapter.BindingAdapters
 import com.altetec.billiards.data.bean.MatchInfo
-import jalvavan.TextBindingAdapter
 
 /**
  * Binds a MatchInfo to an eight-view row. Bit 2 means the view model was replaced and bit 4 means
@@ -91,13 +91,13 @@ class ItemMatchInfoBindingImpl private constructor(
                 else -> 2131165751
             }
             Glide.with(imageView).load(iconRes).into(imageView)
-            TextBindingAdapter.setText(sportNameText, matchSportName)
-            TextBindingAdapter.setText(timeText, endTime)
+            TextViewBindingAdapter.setText(sportNameText, matchSportName)
+            TextViewBindingAdapter.setText(timeText, endTime)
             // The score adapters get the whole model, possibly null, rather than a single field.
             BindingAdapters.setLeftScoreText(leftScoreText, mViewModel)
-            TextBindingAdapter.setText(leftTeamText, matchLeftTeam)
+            TextViewBindingAdapter.setText(leftTeamText, matchLeftTeam)
             BindingAdapters.setRightScoreText(rightScoreText, mViewModel)
-            TextBindingAdapter.setText(rightTeamText, matchRightTeam)
+            TextViewBindingAdapter.setText(rightTeamText, matchRightTeam)
         }
     }
 

@@ -6,9 +6,9 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.altetec.billiards.data.adapter.getLabel
 import com.altetec.billiards.data.bean.HistoryRecord
-import jalvavan.TextBindingAdapter
 
 /**
  * View index 2 is handed to the parent as tvCurrentSession. Bit 2 means a new view model and bit 4
@@ -68,8 +68,8 @@ class ItemRecordHistoryBindingImpl private constructor(
             }
         }
         if (dirtyViewModel != 0L) {
-            TextBindingAdapter.setText(leftRecordText, leftRecord)
-            TextBindingAdapter.setText(rightRecordText, rightRecord)
+            TextViewBindingAdapter.setText(leftRecordText, leftRecord)
+            TextViewBindingAdapter.setText(rightRecordText, rightRecord)
             // Index is zero-based, and null counts as 0. The shown session is index plus one, so
             // index 0 passes 1 to getLabel and index 2 passes 3.
             var session = index ?: 0

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import jalvavan.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.altetec.billiards.BR;
 import com.altetec.billiards.data.bean.Test;
@@ -125,7 +124,7 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, javaLangStringViewModelText);
+            TextViewBindingAdapter.setText(this.mboundView1, javaLangStringViewModelText);
         }
   }
   // dirty flag

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import jalvavan.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Built from an array of root views, with views[0] given to the parent. Bits: 1 for imgRs, 2 for
@@ -59,7 +59,7 @@ class MineItemBindingImpl private constructor(
             iconImage.setBackgroundResource(imgRs)
         }
         if (dirtyTitle != 0L) {
-            TextBindingAdapter.setText(titleText, mTitle)
+            TextViewBindingAdapter.setText(titleText, mTitle)
         }
     }
 

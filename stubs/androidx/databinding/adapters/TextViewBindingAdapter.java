@@ -1,14 +1,15 @@
-package jalvavan;
+/*
+ * Stand-in for androidx.databinding.adapters.TextViewBindingAdapter of the data binding adapters
+ * library, which no registry serves: the android:text adapter, which sets the text only when it
+ * differs from what the view shows, a null text as empty.
+ */
+package androidx.databinding.adapters;
 
 import android.text.Spanned;
 import android.widget.TextView;
 
-/**
- * The android:text adapter the binding classes call: sets the text only when it differs from what
- * the view shows, a null text as empty.
- */
-public final class TextBindingAdapter {
-    private TextBindingAdapter() {
+public final class TextViewBindingAdapter {
+    private TextViewBindingAdapter() {
     }
 
     public static void setText(TextView view, CharSequence text) {
@@ -24,10 +25,6 @@ public final class TextBindingAdapter {
             return;
         }
         view.setText(text == null ? "" : text);
-    }
-
-    public static void setDataText(TextView view, String text) {
-        setText(view, text);
     }
 
     private static boolean haveContentsChanged(CharSequence text, CharSequence oldText) {
