@@ -8,13 +8,12 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.ClickBindingAdapter;
-import callback.ClickCallback;
 
 /**
  * Pushes ScoreViewModel's scores, time text and running state into the quick score views. Taps on
  * the two score views are sent back to the view model.
  */
-public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding implements ClickCallback.ClickListener {
+public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding implements com.altetec.billiards.generated.callback.OnClickListener.Listener {
 
 	@Nullable
 	private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -196,8 +195,8 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 		this.tvRightScore.setTag(null);
 		setRootTag(root);
 		// listeners
-		mCallback2 = new ClickCallback(this, 2);
-		mCallback1 = new ClickCallback(this, 1);
+		mCallback2 = new com.altetec.billiards.generated.callback.OnClickListener(this, 2);
+		mCallback1 = new com.altetec.billiards.generated.callback.OnClickListener(this, 1);
 		// Forces the first bind. This replaces the all-ones starting value with bit 5 alone.
 		invalidateAll();
 	}

@@ -21,11 +21,9 @@ import kotlin.jvm.functions.Function0;
 
 import bindingadapter.ViewBindingAdapter2;
 
-import callback.ClickCallback;
-
 import clickadapter.ViewClickAdapter;
 
-public class FragmentScoreBindingImpl extends FragmentScoreBinding implements ClickCallback.ClickListener {
+public class FragmentScoreBindingImpl extends FragmentScoreBinding implements com.altetec.billiards.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -307,34 +305,34 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements Cl
         // Links the root view to this binding so the binding can be found from the view later.
         setRootTag(root);
         // listeners
-        mCallback27 = new ClickCallback(this, 25);
-        mCallback15 = new ClickCallback(this, 13);
-        mCallback30 = new ClickCallback(this, 28);
-        mCallback16 = new ClickCallback(this, 14);
-        mCallback28 = new ClickCallback(this, 26);
-        mCallback9 = new ClickCallback(this, 7);
-        mCallback25 = new ClickCallback(this, 23);
-        mCallback13 = new ClickCallback(this, 11);
-        mCallback8 = new ClickCallback(this, 6);
-        mCallback14 = new ClickCallback(this, 12);
-        mCallback26 = new ClickCallback(this, 24);
-        mCallback7 = new ClickCallback(this, 5);
-        mCallback23 = new ClickCallback(this, 21);
-        mCallback11 = new ClickCallback(this, 9);
-        mCallback19 = new ClickCallback(this, 17);
-        mCallback6 = new ClickCallback(this, 4);
-        mCallback12 = new ClickCallback(this, 10);
-        mCallback24 = new ClickCallback(this, 22);
-        mCallback5 = new ClickCallback(this, 3);
-        mCallback17 = new ClickCallback(this, 15);
-        mCallback21 = new ClickCallback(this, 19);
-        mCallback29 = new ClickCallback(this, 27);
-        mCallback4 = new ClickCallback(this, 2);
-        mCallback20 = new ClickCallback(this, 18);
-        mCallback10 = new ClickCallback(this, 8);
-        mCallback22 = new ClickCallback(this, 20);
-        mCallback18 = new ClickCallback(this, 16);
-        mCallback3 = new ClickCallback(this, 1);
+        mCallback27 = new com.altetec.billiards.generated.callback.OnClickListener(this, 25);
+        mCallback15 = new com.altetec.billiards.generated.callback.OnClickListener(this, 13);
+        mCallback30 = new com.altetec.billiards.generated.callback.OnClickListener(this, 28);
+        mCallback16 = new com.altetec.billiards.generated.callback.OnClickListener(this, 14);
+        mCallback28 = new com.altetec.billiards.generated.callback.OnClickListener(this, 26);
+        mCallback9 = new com.altetec.billiards.generated.callback.OnClickListener(this, 7);
+        mCallback25 = new com.altetec.billiards.generated.callback.OnClickListener(this, 23);
+        mCallback13 = new com.altetec.billiards.generated.callback.OnClickListener(this, 11);
+        mCallback8 = new com.altetec.billiards.generated.callback.OnClickListener(this, 6);
+        mCallback14 = new com.altetec.billiards.generated.callback.OnClickListener(this, 12);
+        mCallback26 = new com.altetec.billiards.generated.callback.OnClickListener(this, 24);
+        mCallback7 = new com.altetec.billiards.generated.callback.OnClickListener(this, 5);
+        mCallback23 = new com.altetec.billiards.generated.callback.OnClickListener(this, 21);
+        mCallback11 = new com.altetec.billiards.generated.callback.OnClickListener(this, 9);
+        mCallback19 = new com.altetec.billiards.generated.callback.OnClickListener(this, 17);
+        mCallback6 = new com.altetec.billiards.generated.callback.OnClickListener(this, 4);
+        mCallback12 = new com.altetec.billiards.generated.callback.OnClickListener(this, 10);
+        mCallback24 = new com.altetec.billiards.generated.callback.OnClickListener(this, 22);
+        mCallback5 = new com.altetec.billiards.generated.callback.OnClickListener(this, 3);
+        mCallback17 = new com.altetec.billiards.generated.callback.OnClickListener(this, 15);
+        mCallback21 = new com.altetec.billiards.generated.callback.OnClickListener(this, 19);
+        mCallback29 = new com.altetec.billiards.generated.callback.OnClickListener(this, 27);
+        mCallback4 = new com.altetec.billiards.generated.callback.OnClickListener(this, 2);
+        mCallback20 = new com.altetec.billiards.generated.callback.OnClickListener(this, 18);
+        mCallback10 = new com.altetec.billiards.generated.callback.OnClickListener(this, 8);
+        mCallback22 = new com.altetec.billiards.generated.callback.OnClickListener(this, 20);
+        mCallback18 = new com.altetec.billiards.generated.callback.OnClickListener(this, 16);
+        mCallback3 = new com.altetec.billiards.generated.callback.OnClickListener(this, 1);
 
         // Requests the first bind; without it nothing is shown until a variable changes. This also
         // replaces the all-ones starting value of mDirtyFlags with 0x400.
