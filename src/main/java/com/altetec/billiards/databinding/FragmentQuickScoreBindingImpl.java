@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.ClickBindingAdapter;
-
 /**
  * Pushes ScoreViewModel's scores, time text and running state into the quick score views. Taps on
  * the two score views are sent back to the view model.
@@ -157,8 +155,8 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 		// invalidate.
 		if ((dirtyFlags & 0x20L) != 0) {
 
-			ClickBindingAdapter.setClickListener(this.tvLeftScore, mCallback1);
-			ClickBindingAdapter.setClickListener(this.tvRightScore, mCallback2);
+			this.tvLeftScore.setOnClickListener(mCallback1);
+			this.tvRightScore.setOnClickListener(mCallback2);
 		}
 		if ((dirtyFlags & 0x38L) != 0) {
 

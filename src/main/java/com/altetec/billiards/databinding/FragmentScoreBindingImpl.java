@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function0;
 
 import bindingadapter.ViewBindingAdapter2;
 
-import clickadapter.ViewClickAdapter;
-
 public class FragmentScoreBindingImpl extends FragmentScoreBinding implements com.altetec.billiards.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -803,34 +801,34 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
             // mboundView19 to 26 send ids 1 to 8, views 28 and 29 send 9 and 10, and views 31 to
             // 34 send 11 to 14. The right side does the same with views 36 to 43, 45, 46 and 48 to
             // 51 for ids 15 to 28.
-            ViewClickAdapter.setClickListener(this.mboundView19, mCallback3);
-            ViewClickAdapter.setClickListener(this.mboundView20, mCallback4);
-            ViewClickAdapter.setClickListener(this.mboundView21, mCallback5);
-            ViewClickAdapter.setClickListener(this.mboundView22, mCallback6);
-            ViewClickAdapter.setClickListener(this.mboundView23, mCallback7);
-            ViewClickAdapter.setClickListener(this.mboundView24, mCallback8);
-            ViewClickAdapter.setClickListener(this.mboundView25, mCallback9);
-            ViewClickAdapter.setClickListener(this.mboundView26, mCallback10);
-            ViewClickAdapter.setClickListener(this.mboundView28, mCallback11);
-            ViewClickAdapter.setClickListener(this.mboundView29, mCallback12);
-            ViewClickAdapter.setClickListener(this.mboundView31, mCallback13);
-            ViewClickAdapter.setClickListener(this.mboundView32, mCallback14);
-            ViewClickAdapter.setClickListener(this.mboundView33, mCallback15);
-            ViewClickAdapter.setClickListener(this.mboundView34, mCallback16);
-            ViewClickAdapter.setClickListener(this.mboundView36, mCallback17);
-            ViewClickAdapter.setClickListener(this.mboundView37, mCallback18);
-            ViewClickAdapter.setClickListener(this.mboundView38, mCallback19);
-            ViewClickAdapter.setClickListener(this.mboundView39, mCallback20);
-            ViewClickAdapter.setClickListener(this.mboundView40, mCallback21);
-            ViewClickAdapter.setClickListener(this.mboundView41, mCallback22);
-            ViewClickAdapter.setClickListener(this.mboundView42, mCallback23);
-            ViewClickAdapter.setClickListener(this.mboundView43, mCallback24);
-            ViewClickAdapter.setClickListener(this.mboundView45, mCallback25);
-            ViewClickAdapter.setClickListener(this.mboundView46, mCallback26);
-            ViewClickAdapter.setClickListener(this.mboundView48, mCallback27);
-            ViewClickAdapter.setClickListener(this.mboundView49, mCallback28);
-            ViewClickAdapter.setClickListener(this.mboundView50, mCallback29);
-            ViewClickAdapter.setClickListener(this.mboundView51, mCallback30);
+            this.mboundView19.setOnClickListener(mCallback3);
+            this.mboundView20.setOnClickListener(mCallback4);
+            this.mboundView21.setOnClickListener(mCallback5);
+            this.mboundView22.setOnClickListener(mCallback6);
+            this.mboundView23.setOnClickListener(mCallback7);
+            this.mboundView24.setOnClickListener(mCallback8);
+            this.mboundView25.setOnClickListener(mCallback9);
+            this.mboundView26.setOnClickListener(mCallback10);
+            this.mboundView28.setOnClickListener(mCallback11);
+            this.mboundView29.setOnClickListener(mCallback12);
+            this.mboundView31.setOnClickListener(mCallback13);
+            this.mboundView32.setOnClickListener(mCallback14);
+            this.mboundView33.setOnClickListener(mCallback15);
+            this.mboundView34.setOnClickListener(mCallback16);
+            this.mboundView36.setOnClickListener(mCallback17);
+            this.mboundView37.setOnClickListener(mCallback18);
+            this.mboundView38.setOnClickListener(mCallback19);
+            this.mboundView39.setOnClickListener(mCallback20);
+            this.mboundView40.setOnClickListener(mCallback21);
+            this.mboundView41.setOnClickListener(mCallback22);
+            this.mboundView42.setOnClickListener(mCallback23);
+            this.mboundView43.setOnClickListener(mCallback24);
+            this.mboundView45.setOnClickListener(mCallback25);
+            this.mboundView46.setOnClickListener(mCallback26);
+            this.mboundView48.setOnClickListener(mCallback27);
+            this.mboundView49.setOnClickListener(mCallback28);
+            this.mboundView50.setOnClickListener(mCallback29);
+            this.mboundView51.setOnClickListener(mCallback30);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
