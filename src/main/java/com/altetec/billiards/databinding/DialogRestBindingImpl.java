@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.billiards.BR;
 import com.altetec.billiards.R;
 
 /**
@@ -89,11 +90,11 @@ public class DialogRestBindingImpl extends DialogRestBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 10 or 8 returns false and changes nothing.
-        if (10 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.isRed == variableId) {
             setIsRed((Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isEditable == variableId) {
             setIsEditable((androidx.lifecycle.LiveData<Boolean>) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class DialogRestBindingImpl extends DialogRestBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Observers are notified before the rebind is scheduled.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isRed);
         super.requestRebind();
     }
     @Override
@@ -128,8 +129,7 @@ public class DialogRestBindingImpl extends DialogRestBinding  {
         return false;
     }
     private boolean onChangeIsEditable(androidx.lifecycle.LiveData<Boolean> IsEditable, int fieldId) {
-        // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.billiards.BR;
 import com.altetec.billiards.R;
 
 /**
@@ -73,8 +74,8 @@ public class DialogResultBindingImpl extends DialogResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 10 returns false and changes nothing.
-        if (10 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.isRed == variableId) {
             setIsRed((Boolean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogResultBindingImpl extends DialogResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isRed);
         super.requestRebind();
     }
 

@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.altetec.billiards.BR;
+import com.altetec.billiards.R;
+
 import bindingadapter.ViewBindingAdapter2;
 
 /**
@@ -24,8 +27,8 @@ public class FragmentMatchDetailBindingImpl extends FragmentMatchDetailBinding  
         // Maps a view id to its slot in the bindings array. These two views take slots 11 and 12,
         // and slots 0 to 10 are found by their layout tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296807, 11);
-        sViewsWithIds.put(2131297756, 12);
+        sViewsWithIds.put(R.id.flags, 11);
+        sViewsWithIds.put(R.id.recyclerView, 12);
     }
     // views
     @NonNull
@@ -107,12 +110,11 @@ public class FragmentMatchDetailBindingImpl extends FragmentMatchDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 selects the page and 25 the view model. Any other id returns false so the caller
-        // knows it was not taken.
-        if (20 == variableId) {
+        // Any other id returns false so the caller knows it was not taken.
+        if (BR.page == variableId) {
             setPage((com.altetec.billiards.module.match.detail.MatchDetailFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.billiards.module.match.detail.MatchDetailViewModel) variable);
         }
         else {
@@ -128,7 +130,7 @@ public class FragmentMatchDetailBindingImpl extends FragmentMatchDetailBinding  
             // Bit 0x1 reruns only the back-click binding, and the texts keep their values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -138,7 +140,7 @@ public class FragmentMatchDetailBindingImpl extends FragmentMatchDetailBinding  
             // Bit 0x2 reruns only the text and score bindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altetec.billiards.BR;
+import com.altetec.billiards.R;
+
 /**
  * Binds no expressions. The setters only store values, and executeBindings just clears the flags.
  */
@@ -19,9 +22,9 @@ public class FragmentMatchListBindingImpl extends FragmentMatchListBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 match the casts below: state container, refresh layout, recycler view. Slot
         // 0 is the root.
-        sViewsWithIds.put(2131296631, 1);
-        sViewsWithIds.put(2131297757, 2);
-        sViewsWithIds.put(2131297756, 3);
+        sViewsWithIds.put(R.id.app_pageState_container, 1);
+        sViewsWithIds.put(R.id.refreshLayoutView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     @NonNull
@@ -65,11 +68,11 @@ public class FragmentMatchListBindingImpl extends FragmentMatchListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 selects the page and 25 the view model, and any other id returns false.
-        if (20 == variableId) {
+        // Any other id returns false.
+        if (BR.page == variableId) {
             setPage((com.altetec.billiards.module.match.list.MatchListFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.billiards.module.match.list.MatchListViewModel) variable);
         }
         else {

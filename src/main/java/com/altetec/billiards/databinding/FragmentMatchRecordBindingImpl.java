@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altetec.billiards.BR;
+import com.altetec.billiards.R;
+
 /**
  * Binds no expressions. The setters only store values, and executeBindings just clears the flags.
  */
@@ -19,9 +22,9 @@ public class FragmentMatchRecordBindingImpl extends FragmentMatchRecordBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the tab layout, 2 the view pager and 3 the ad container, matching the casts
         // below. Slot 0 is the root.
-        sViewsWithIds.put(2131297857, 1);
-        sViewsWithIds.put(2131298502, 2);
-        sViewsWithIds.put(2131296335, 3);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
+        sViewsWithIds.put(R.id.adContainer, 3);
     }
     // views
     @NonNull
@@ -65,11 +68,11 @@ public class FragmentMatchRecordBindingImpl extends FragmentMatchRecordBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 selects the page and 25 the view model, and any other id returns false.
-        if (20 == variableId) {
+        // Any other id returns false.
+        if (BR.page == variableId) {
             setPage((com.altetec.billiards.module.match.MatchRecordFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.altetec.billiards.module.match.MatchRecordViewModel) variable);
         }
         else {

@@ -112,8 +112,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // 20 is the id that setVariable maps to page.
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -122,19 +121,19 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * Returns false for any id other than 20 (page) or 25 (viewModel), so callers can tell the
-     * variable does not belong to this layout.
+     * Returns false for any id other than page or viewModel, so callers can tell the variable
+     * does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (25 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -392,7 +391,7 @@ class FragmentMineBindingImpl private constructor(
                 // When the address is null, nothing is copied, but the toast below is still shown.
                 if (emailAddress != null) {
                     val context: Context = value.requireContext()
-                    val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
+                    val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("code", emailAddress))
                 }
                 Toaster.show(value, "已复制邮箱地址")

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.billiards.R;
 import com.altetec.billiards.module.score.ScoreViewModel;
 
 /**
@@ -105,13 +106,13 @@ public abstract class FragmentQuickScoreBinding extends ViewDataBinding {
 	public static FragmentQuickScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// All inflate and bind overloads in this class use the same layout id, so keep them in
 		// step.
-		return (FragmentQuickScoreBinding) ViewDataBinding.inflateInternal(inflater, 2131493099, root, attachToRoot, component);
+		return (FragmentQuickScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_quick_score, root, attachToRoot, component);
 	}
 
 	@Deprecated
 	@NonNull
 	public static FragmentQuickScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return (FragmentQuickScoreBinding) ViewDataBinding.inflateInternal(inflater, 2131493099, null, false, component);
+		return (FragmentQuickScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_quick_score, null, false, component);
 	}
 
 	/**
@@ -123,6 +124,6 @@ public abstract class FragmentQuickScoreBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static FragmentQuickScoreBinding bind(@NonNull View view, @Nullable Object component) {
-		return (FragmentQuickScoreBinding)bind(component, view, 2131493099);
+		return (FragmentQuickScoreBinding)bind(component, view, R.layout.fragment_quick_score);
 	}
 }

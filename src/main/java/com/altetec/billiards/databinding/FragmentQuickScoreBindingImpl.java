@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.altetec.billiards.BR;
+import com.altetec.billiards.R;
+
 /**
  * Pushes ScoreViewModel's scores, time text and running state into the quick score views. Taps on
  * the two score views are sent back to the view model.
@@ -22,13 +25,13 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 		// Maps view ids to slots in the bindings array. Slots 1 to 4 are found through view tags
 		// instead, and slot 0 is the root.
 		sViewsWithIds = new android.util.SparseIntArray();
-		sViewsWithIds.put(2131297540, 5);
-		sViewsWithIds.put(2131296863, 6);
-		sViewsWithIds.put(2131296867, 7);
-		sViewsWithIds.put(2131296865, 8);
-		sViewsWithIds.put(2131296807, 9);
-		sViewsWithIds.put(2131297946, 10);
-		sViewsWithIds.put(2131297955, 11);
+		sViewsWithIds.put(R.id.layout_menu, 5);
+		sViewsWithIds.put(R.id.iv_back, 6);
+		sViewsWithIds.put(R.id.iv_save, 7);
+		sViewsWithIds.put(R.id.iv_menu, 8);
+		sViewsWithIds.put(R.id.flags, 9);
+		sViewsWithIds.put(R.id.tv_left_team, 10);
+		sViewsWithIds.put(R.id.tv_right_team, 11);
 	}
 	@NonNull
 	private final android.widget.FrameLayout mboundView0;
@@ -123,7 +126,7 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 				}
 
 					// pick the play/pause drawable for the current running state
-					ivOnAndOffAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPlaySyncIvOnAndOffContextAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPauseSyncDrawableIvOnAndOffAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPlaySyncAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPauseSync = AppCompatResources.getDrawable(ivOnAndOff.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGet ? 2131165696 : 2131165695);
+					ivOnAndOffAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPlaySyncIvOnAndOffContextAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPauseSyncDrawableIvOnAndOffAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPlaySyncAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPauseSync = AppCompatResources.getDrawable(ivOnAndOff.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGet ? R.drawable.btn_play_sync : R.drawable.btn_pause_sync);
 			}
 			if ((dirtyFlags & 0x38L) != 0) {
 
@@ -222,9 +225,8 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		// 25 is the same id passed to notifyPropertyChanged in setViewModel. Any other id returns
-		// false and changes nothing.
-		if (25 == variableId) {
+		// Any other id returns false and changes nothing.
+		if (BR.viewModel == variableId) {
 			setViewModel((com.altetec.billiards.module.score.ScoreViewModel) variable);
 		}
 		else {
@@ -241,13 +243,13 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 			// their slots.
 			mDirtyFlags |= 0x10L;
 		}
-		notifyPropertyChanged(25);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
 	@Override
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-		// Returns true only for a value change (fieldId 0) on one of the four watched slots, and
+		// Returns true only for a value change (BR._all) on one of the four watched slots, and
 		// marks only that slot's bit.
 		switch (localFieldId) {
 			case 0 :
@@ -262,7 +264,7 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelLeftScore(androidx.lifecycle.LiveData<java.lang.String> ViewModelLeftScore, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x1L;
 			}
@@ -271,7 +273,7 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelMCurrentTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCurrentTime, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x2L;
 			}
@@ -280,7 +282,7 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelIsOnGoing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsOnGoing, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x4L;
 			}
@@ -289,7 +291,7 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 		return false;
 	}
 	private boolean onChangeViewModelRightScore(androidx.lifecycle.LiveData<java.lang.String> ViewModelRightScore, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x8L;
 			}

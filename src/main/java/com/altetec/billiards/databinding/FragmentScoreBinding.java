@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.billiards.R;
 import com.altetec.billiards.module.score.ScoreViewModel;
 
 /**
@@ -153,13 +154,13 @@ public abstract class FragmentScoreBinding extends ViewDataBinding {
 	public static FragmentScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// Every inflate and bind overload here uses the same layout id; a change to one must be
 		// made to all.
-		return (FragmentScoreBinding) ViewDataBinding.inflateInternal(inflater, 2131493100, root, attachToRoot, component);
+		return (FragmentScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_score, root, attachToRoot, component);
 	}
 
 	@Deprecated
 	@NonNull
 	public static FragmentScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return (FragmentScoreBinding) ViewDataBinding.inflateInternal(inflater, 2131493100, null, false, component);
+		return (FragmentScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_score, null, false, component);
 	}
 
 	/**
@@ -171,6 +172,6 @@ public abstract class FragmentScoreBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static FragmentScoreBinding bind(@NonNull View view, @Nullable Object component) {
-		return (FragmentScoreBinding)bind(component, view, 2131493100);
+		return (FragmentScoreBinding)bind(component, view, R.layout.fragment_score);
 	}
 }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.altetec.billiards.BR;
+import com.altetec.billiards.R;
 import com.altetec.billiards.module.score.ScoreViewModel;
 
 import kotlin.Unit;
@@ -33,13 +34,13 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
         // Each entry puts one view into the bindings slot given by its value, 52 to 58. Those
         // views are passed to the base class but never get a bound value here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297540, 52);
-        sViewsWithIds.put(2131296863, 53);
-        sViewsWithIds.put(2131296867, 54);
-        sViewsWithIds.put(2131296865, 55);
-        sViewsWithIds.put(2131296807, 56);
-        sViewsWithIds.put(2131297942, 57);
-        sViewsWithIds.put(2131296808, 58);
+        sViewsWithIds.put(R.id.layout_menu, 52);
+        sViewsWithIds.put(R.id.iv_back, 53);
+        sViewsWithIds.put(R.id.iv_save, 54);
+        sViewsWithIds.put(R.id.iv_menu, 55);
+        sViewsWithIds.put(R.id.flags, 56);
+        sViewsWithIds.put(R.id.tv_current_session, 57);
+        sViewsWithIds.put(R.id.flags_down, 58);
     }
     // views
     @NonNull
@@ -363,9 +364,9 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the only variable id this binding accepts. Any other id returns false and leaves
-        // the binding unchanged.
-        if (25 == variableId) {
+        // The view model is the only variable this binding accepts. Any other id returns false
+        // and leaves the binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((com.altetec.billiards.module.score.ScoreViewModel) variable);
         }
         else {
@@ -383,9 +384,9 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        // Uses the same id 25 that setVariable accepts, so observers of this binding see the view
+        // Uses the same id that setVariable accepts, so observers of this binding see the view
         // model change.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -766,8 +767,8 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
         if ((dirtyFlags & 0x602L) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.ivOnAndOff, viewModelIsOnGoingGetValue ?
-                AppCompatResources.getDrawable(ivOnAndOff.getContext(), 2131165696) :
-                AppCompatResources.getDrawable(ivOnAndOff.getContext(), 2131165695));
+                AppCompatResources.getDrawable(ivOnAndOff.getContext(), R.drawable.btn_play_sync) :
+                AppCompatResources.getDrawable(ivOnAndOff.getContext(), R.drawable.btn_pause_sync));
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
@@ -840,19 +841,19 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
             // Only the button equal to the count gets the first drawable; a count of 5 gives it to
             // tvChangeSessions5 and the second one to the other four.
             ViewBindingAdapter.setBackground(this.tvChangeSessions1, AppCompatResources.getDrawable(tvChangeSessions1.getContext(),
-                viewModelMAllSessionInt1 ? 2131165732 : 2131165733));
+                viewModelMAllSessionInt1 ? R.drawable.ic_session_one_selected : R.drawable.ic_session_one_normal));
             ViewBindingAdapter.setBackground(this.tvChangeSessions11, viewModelMAllSessionInt11 ?
-                AppCompatResources.getDrawable(tvChangeSessions11.getContext(), 2131165691) :
-                AppCompatResources.getDrawable(tvChangeSessions11.getContext(), 2131165692));
+                AppCompatResources.getDrawable(tvChangeSessions11.getContext(), R.drawable.ic_eleven_selected) :
+                AppCompatResources.getDrawable(tvChangeSessions11.getContext(), R.drawable.ic_eleven_normal));
             ViewBindingAdapter.setBackground(this.tvChangeSessions3, viewModelMAllSessionInt3 ?
-                AppCompatResources.getDrawable(tvChangeSessions3.getContext(), 2131165706) :
-                AppCompatResources.getDrawable(tvChangeSessions3.getContext(), 2131165707));
+                AppCompatResources.getDrawable(tvChangeSessions3.getContext(), R.drawable.ic_more_sessions_selected) :
+                AppCompatResources.getDrawable(tvChangeSessions3.getContext(), R.drawable.ic_more_sessions_normal));
             ViewBindingAdapter.setBackground(this.tvChangeSessions5, viewModelMAllSessionInt5 ?
-                AppCompatResources.getDrawable(tvChangeSessions5.getContext(), 2131165706) :
-                AppCompatResources.getDrawable(tvChangeSessions5.getContext(), 2131165707));
+                AppCompatResources.getDrawable(tvChangeSessions5.getContext(), R.drawable.ic_more_sessions_selected) :
+                AppCompatResources.getDrawable(tvChangeSessions5.getContext(), R.drawable.ic_more_sessions_normal));
             ViewBindingAdapter.setBackground(this.tvChangeSessions7, viewModelMAllSessionInt7 ?
-                AppCompatResources.getDrawable(tvChangeSessions7.getContext(), 2131165706) :
-                AppCompatResources.getDrawable(tvChangeSessions7.getContext(), 2131165707));
+                AppCompatResources.getDrawable(tvChangeSessions7.getContext(), R.drawable.ic_more_sessions_selected) :
+                AppCompatResources.getDrawable(tvChangeSessions7.getContext(), R.drawable.ic_more_sessions_normal));
         }
         if ((dirtyFlags & 0x680L) != 0) {
 

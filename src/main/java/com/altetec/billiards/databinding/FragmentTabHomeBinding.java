@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.altetec.billiards.R;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 
 /**
@@ -54,13 +55,13 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
 	@NonNull
 	public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// Every inflate and bind overload here uses this same layout id.
-		return (FragmentTabHomeBinding) ViewDataBinding.inflateInternal(inflater, 2131493101, root, attachToRoot, component);
+		return (FragmentTabHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_home, root, attachToRoot, component);
 	}
 
 	@Deprecated
 	@NonNull
 	public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return (FragmentTabHomeBinding) ViewDataBinding.inflateInternal(inflater, 2131493101, null, false, component);
+		return (FragmentTabHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_home, null, false, component);
 	}
 
 	/**
@@ -72,6 +73,6 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
-		return (FragmentTabHomeBinding)bind(component, view, 2131493101);
+		return (FragmentTabHomeBinding)bind(component, view, R.layout.fragment_tab_home);
 	}
 }

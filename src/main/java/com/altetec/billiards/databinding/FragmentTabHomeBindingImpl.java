@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altetec.billiards.R;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 
 /**
@@ -19,8 +20,8 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
 	static {
 		sIncludes = null;
 		sViewsWithIds = new android.util.SparseIntArray();
-		sViewsWithIds.put(2131297856, 1);
-		sViewsWithIds.put(2131297858, 2);
+		sViewsWithIds.put(R.id.tabContent, 1);
+		sViewsWithIds.put(R.id.tabhost, 2);
 		// The platform id goes to slot 3, which becomes the tabcontent field.
 		sViewsWithIds.put(android.R.id.tabcontent, 3);
 	}

@@ -2,6 +2,7 @@ package com.altetec.billiards.databinding
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.Paint
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -14,6 +15,7 @@ import bindingadapter.ViewBindingAdapter2
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.altetec.billiards.BR
 import com.altetec.billiards.data.adapter.BindingAdapters
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -159,16 +161,15 @@ class ItemGoodBindingImpl private constructor(
         // rebinds only.
         if ((mDirtyFlags and 4L) != 0L) {
             // strike-through for the original price
-            originalPriceText.paint.flags = 16
+            originalPriceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 
     /**
-     * Field id 0 is the whole-object change. Returning true requests a rebind, and other ids are
-     * ignored.
+     * Only a whole-object change returns true, which requests a rebind; other ids are ignored.
      */
     private fun onChangeViewModelSelect(viewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 return true
@@ -205,9 +206,8 @@ class ItemGoodBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         val handled: Boolean
-        // 25 is the id setViewModel reports through notifyPropertyChanged, and any other id
-        // returns false.
-        if (25 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
             handled = true
         } else {
@@ -222,7 +222,7 @@ class ItemGoodBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

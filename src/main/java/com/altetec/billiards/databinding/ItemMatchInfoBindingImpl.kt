@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
+import com.altetec.billiards.BR
+import com.altetec.billiards.R
 import com.altetec.billiards.data.adapter.BindingAdapters
 import com.altetec.billiards.data.bean.MatchInfo
 
@@ -80,15 +82,15 @@ class ItemMatchInfoBindingImpl private constructor(
         if (dirtyViewModel != 0L) {
             // icon drawable for the match's sport
             val iconRes = when (matchSportName) {
-                "台球" -> 2131165744
-                "排球" -> 2131165750
-                "篮球" -> 2131165747
-                "网球" -> 2131165749
-                "足球" -> 2131165746
-                "乒乓球" -> 2131165748
-                "羽毛球" -> 2131165745
-                "快速计分" -> 2131165751
-                else -> 2131165751
+                "台球" -> R.drawable.icon_sport_billiards
+                "排球" -> R.drawable.icon_sport_volleyball
+                "篮球" -> R.drawable.icon_sport_basketball
+                "网球" -> R.drawable.icon_sport_tennis
+                "足球" -> R.drawable.icon_sport_football
+                "乒乓球" -> R.drawable.icon_sport_pingpong
+                "羽毛球" -> R.drawable.icon_sport_badminton
+                "快速计分" -> R.drawable.icon_sport_quick
+                else -> R.drawable.icon_sport_quick
             }
             Glide.with(imageView).load(iconRes).into(imageView)
             TextViewBindingAdapter.setText(sportNameText, matchSportName)
@@ -129,12 +131,11 @@ class ItemMatchInfoBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Id 19 is the click listener and 25 is the view model. Returning false tells the caller
-        // the variable does not belong to this layout.
-        if (19 == variableId) {
+        // Returning false tells the caller the variable does not belong to this layout.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         } else {
-            if (25 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MatchInfo?)
@@ -147,7 +148,7 @@ class ItemMatchInfoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -69,10 +69,10 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false, so the caller knows this layout has no such variable.
-    if (19 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((Test) variable);
     }
     else {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.altetec.billiards.BR
 
 /**
  * Built from an array of root views, with views[0] given to the parent. Bits: 1 for imgRs, 2 for
@@ -88,7 +89,7 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
@@ -97,17 +98,15 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Id 7 is imgRs and 22 is title, matching the ids the setters pass to
-        // notifyPropertyChanged.
-        if (7 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs(variable as Int?)
         } else {
-            if (22 != variableId) {
+            if (BR.title != variableId) {
                 return false
             }
             setTitle(variable as String?)

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.altetec.billiards.BR;
 import com.altetec.billiards.R;
 import com.altetec.billiards.module.test_tab.test_list.TestListFragment;
 import com.altetec.billiards.module.test_tab.test_list.TestListViewModel;
@@ -75,10 +76,10 @@ public class TestFragmentListBindingImpl extends TestFragmentListBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Both ids lead to setters that set no dirty bit and request no rebind.
-    if (20 == variableId) {
+    if (BR.page == variableId) {
       setPage((TestListFragment) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((TestListViewModel) variable);
     }
     else {
