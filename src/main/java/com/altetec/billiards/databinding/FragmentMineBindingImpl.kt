@@ -1,6 +1,5 @@
 package com.altetec.billiards.databinding
 
-import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -159,9 +158,7 @@ class FragmentMineBindingImpl private constructor(
         if (mboundView31.hasPendingBindings()) {
             return true
         }
-        return if (mboundView51.hasPendingBindings()) {
-            true
-        } else false
+        return mboundView51.hasPendingBindings()
     }
 
     override fun invalidateAll() {
@@ -379,19 +376,17 @@ class FragmentMineBindingImpl private constructor(
                     throw IllegalArgumentException("邮箱地址配置有误")
                 }
             }
-            val application: Application = value.requireActivity().application
-            (application as IAhzyParamsProvider).isDebug()
-            val application1: Application = value.requireActivity().application
+            (value.requireActivity().application as IAhzyParamsProvider).isDebug()
             // On the test channel, the click opens the HTTP log screen instead of copying the
             // address.
-            if (CommonConfig.getChannel(application1) == "test") {
+            if (CommonConfig.getChannel(value.requireActivity().application) == "test") {
                 IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val emailAddress = value.getViewModel().email.value
                 // When the address is null, nothing is copied, but the toast below is still shown.
                 if (emailAddress != null) {
-                    val context: Context = value.requireContext()
-                    val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    val clipboardManager =
+                        value.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("code", emailAddress))
                 }
                 Toaster.show(value, "已复制邮箱地址")

@@ -106,13 +106,13 @@ public abstract class FragmentQuickScoreBinding extends ViewDataBinding {
 	public static FragmentQuickScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// All inflate and bind overloads in this class use the same layout id, so keep them in
 		// step.
-		return (FragmentQuickScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_quick_score, root, attachToRoot, component);
+		return ViewDataBinding.<FragmentQuickScoreBinding>inflateInternal(inflater, R.layout.fragment_quick_score, root, attachToRoot, component);
 	}
 
 	@Deprecated
 	@NonNull
 	public static FragmentQuickScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return (FragmentQuickScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_quick_score, null, false, component);
+		return ViewDataBinding.<FragmentQuickScoreBinding>inflateInternal(inflater, R.layout.fragment_quick_score, null, false, component);
 	}
 
 	/**

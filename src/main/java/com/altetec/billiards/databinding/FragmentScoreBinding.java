@@ -154,13 +154,13 @@ public abstract class FragmentScoreBinding extends ViewDataBinding {
 	public static FragmentScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// Every inflate and bind overload here uses the same layout id; a change to one must be
 		// made to all.
-		return (FragmentScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_score, root, attachToRoot, component);
+		return ViewDataBinding.<FragmentScoreBinding>inflateInternal(inflater, R.layout.fragment_score, root, attachToRoot, component);
 	}
 
 	@Deprecated
 	@NonNull
 	public static FragmentScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-		return (FragmentScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_score, null, false, component);
+		return ViewDataBinding.<FragmentScoreBinding>inflateInternal(inflater, R.layout.fragment_score, null, false, component);
 	}
 
 	/**

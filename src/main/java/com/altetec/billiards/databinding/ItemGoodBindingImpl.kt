@@ -128,7 +128,7 @@ class ItemGoodBindingImpl private constructor(
                 // hides it.
                 val angleCopyEmpty = angleCopy?.isEmpty() ?: false
                 val bottomCopyEmpty = bottomCopy?.isEmpty() ?: false
-                originalPriceLabel = priceWithSymbol + ""
+                originalPriceLabel = priceWithSymbol
                 angleCopyVisible = !angleCopyEmpty
                 bottomCopyVisible = !bottomCopyEmpty
             }
@@ -148,8 +148,7 @@ class ItemGoodBindingImpl private constructor(
             TextViewBindingAdapter.setText(nameText, name)
             // Without goodInfo the price text keeps whatever it showed before.
             if (info != null) {
-                priceText.text = StringBuilder("¥")
-                    .append(AhzyVipViewModel.transBackup2Str(info, false)).toString()
+                priceText.text = "¥" + AhzyVipViewModel.transBackup2Str(info, false)
             }
             TextViewBindingAdapter.setText(originalPriceText, originalPriceLabel)
             TextViewBindingAdapter.setText(bottomCopyText, bottomCopy)
