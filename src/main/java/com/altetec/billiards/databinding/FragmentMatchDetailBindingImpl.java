@@ -46,7 +46,7 @@ public class FragmentMatchDetailBindingImpl extends FragmentMatchDetailBinding  
     @NonNull
     private final android.widget.TextView mboundView9;
     // listeners
-    private Function0Impl pageOnClickBackFunction;
+    private Function0Impl mPageOnClickBackKotlinJvmFunctionsFunction0;
 
     public FragmentMatchDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots, indexes 0 to 12, matching the highest index read in the constructor below.
@@ -160,9 +160,9 @@ public class FragmentMatchDetailBindingImpl extends FragmentMatchDetailBinding  
         }
         com.altetec.billiards.module.match.detail.MatchDetailFragment page = mPage;
         java.lang.String viewModelMatchInfoEndTime = null;
-        java.lang.String viewModelMatchInfoRightTeam = null;
+        java.lang.String viewModelMatchInfoMatchRightTeam = null;
         com.altetec.billiards.module.match.detail.MatchDetailViewModel viewModel = mViewModel;
-        Function0Impl pageOnClickBackJavaLangObjectNullPoin = null;
+        Function0Impl pageOnClickBackKotlinJvmFunctionsFunction0 = null;
         java.lang.String viewModelMatchInfoMatchSportName = null;
         java.lang.String viewModelMatchInfoMatchLeftTeam = null;
         java.lang.String viewModelMatchInfoMatchName = null;
@@ -176,7 +176,7 @@ public class FragmentMatchDetailBindingImpl extends FragmentMatchDetailBinding  
                 // handler.
                 if (page != null) {
                     // read page::onClickBack
-                    pageOnClickBackJavaLangObjectNullPoin = (((pageOnClickBackFunction == null) ? (pageOnClickBackFunction = new Function0Impl()) : pageOnClickBackFunction).setValue(page));
+                    pageOnClickBackKotlinJvmFunctionsFunction0 = (((mPageOnClickBackKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickBackKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnClickBackKotlinJvmFunctionsFunction0).setValue(page));
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -192,7 +192,7 @@ public class FragmentMatchDetailBindingImpl extends FragmentMatchDetailBinding  
                     // read viewModel.matchInfo.endTime
                     viewModelMatchInfoEndTime = viewModelMatchInfo.getEndTime();
                     // read viewModel.matchInfo.matchRightTeam
-                    viewModelMatchInfoRightTeam = viewModelMatchInfo.getMatchRightTeam();
+                    viewModelMatchInfoMatchRightTeam = viewModelMatchInfo.getMatchRightTeam();
                     // read viewModel.matchInfo.matchSportName
                     viewModelMatchInfoMatchSportName = viewModelMatchInfo.getMatchSportName();
                     // read viewModel.matchInfo.matchLeftTeam
@@ -203,17 +203,17 @@ public class FragmentMatchDetailBindingImpl extends FragmentMatchDetailBinding  
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapter2.setOnClick(this.ivBack, (pageOnClickBackJavaLangObjectNullPoin));
+            ViewBindingAdapter2.setOnClick(this.ivBack, (pageOnClickBackKotlinJvmFunctionsFunction0));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Views 1 and 8 both show the left team, and views 3 and 9 both show the right team.
             TextViewBindingAdapter.setText(this.mboundView1, viewModelMatchInfoMatchLeftTeam);
-            TextViewBindingAdapter.setText(this.mboundView3, viewModelMatchInfoRightTeam);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelMatchInfoMatchRightTeam);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelMatchInfoMatchSportName);
             TextViewBindingAdapter.setText(this.mboundView6, viewModelMatchInfoEndTime);
             TextViewBindingAdapter.setText(this.mboundView8, viewModelMatchInfoMatchLeftTeam);
-            TextViewBindingAdapter.setText(this.mboundView9, viewModelMatchInfoRightTeam);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelMatchInfoMatchRightTeam);
             // The score adapters receive the whole MatchInfo, which may be null here.
             com.altetec.billiards.data.adapter.BindingAdapters.setLeftScoreText(this.tvLeftScore, viewModelMatchInfo);
             TextViewBindingAdapter.setText(this.tvMatchName, viewModelMatchInfoMatchName);

@@ -54,25 +54,25 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 		java.lang.String viewModelLeftScoreGetValue = null;
 		com.altetec.billiards.module.score.ScoreViewModel viewModel = mViewModel;
 		java.lang.String viewModelTimeTextGetValue = null;
-		java.lang.Boolean viewModelIsOnGoingGetValue = null;
+		java.lang.Boolean viewModelIsTimingGetValue = null;
 		androidx.lifecycle.LiveData<java.lang.String> viewModelLeftScore = null;
 		androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTimeText = null;
-		androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsOnGoing = null;
-		boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGet = false;
+		androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsTiming = null;
+		boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsTimingGet = false;
 		java.lang.String viewModelRightScoreGetValue = null;
 		androidx.lifecycle.LiveData<java.lang.String> viewModelRightScore = null;
-		android.graphics.drawable.Drawable ivOnAndOffAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPlaySyncIvOnAndOffContextAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPauseSyncDrawableIvOnAndOffAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPlaySyncAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPauseSync = null;
+		android.graphics.drawable.Drawable viewModelIsTimingIvOnAndOffAndroidDrawableBtnPlaySyncIvOnAndOffAndroidDrawableBtnPauseSync = null;
 
 		// 0x3f covers bits 0-5. Each block below also runs on bit 4 (new view model) or bit 5
-		// (full invalidate). For example, a leftScore change sets 0x1, so only the 0x31 block and
-		// its setText run.
+		// (full invalidate). For example, a leftScoreText change sets 0x1, so only the 0x31 block
+		// and its setText run.
 		if ((dirtyFlags & 0x3fL) != 0) {
 
 
 			if ((dirtyFlags & 0x31L) != 0) {
 
 				if (viewModel != null) {
-					// read viewModel.leftScore
+					// read viewModel.leftScoreText
 					viewModelLeftScore = viewModel.getLeftScoreText();
 				}
 				// Runs even when the view model is null, so slot 0 always tracks the current
@@ -81,43 +81,43 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 
 
 				if ((dirtyFlags & 0x31L) != 0) {
-					// read viewModel.leftScore.getValue()
+					// read viewModel.leftScoreText.getValue()
 					viewModelLeftScoreGetValue = (viewModelLeftScore != null) ? viewModelLeftScore.getValue() : null;
 				}
 			}
 			if ((dirtyFlags & 0x32L) != 0) {
 
 				if (viewModel != null) {
-					// read viewModel.mCurrentTime
+					// read viewModel.timeText
 					viewModelTimeText = viewModel.getTimeText();
 				}
 				updateLiveDataRegistration(1, viewModelTimeText);
 
 
 				if ((dirtyFlags & 0x32L) != 0) {
-					// read viewModel.mCurrentTime.getValue()
+					// read viewModel.timeText.getValue()
 					viewModelTimeTextGetValue = (viewModelTimeText != null) ? viewModelTimeText.getValue() : null;
 				}
 			}
 			if ((dirtyFlags & 0x34L) != 0) {
 
 				if (viewModel != null) {
-					// read viewModel.isOnGoing
-					viewModelIsOnGoing = viewModel.isTiming();
+					// read viewModel.isTiming
+					viewModelIsTiming = viewModel.isTiming();
 				}
-				updateLiveDataRegistration(2, viewModelIsOnGoing);
+				updateLiveDataRegistration(2, viewModelIsTiming);
 
 
 				if ((dirtyFlags & 0x34L) != 0) {
-					// read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isOnGoing.getValue())
-					viewModelIsOnGoingGetValue = (viewModelIsOnGoing != null) ? viewModelIsOnGoing.getValue() : null;
+					// read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isTiming.getValue())
+					viewModelIsTimingGetValue = (viewModelIsTiming != null) ? viewModelIsTiming.getValue() : null;
 					// A null Boolean unboxes to false, which selects the second drawable id below.
-					androidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsOnGoingGetValue);
+					androidxDatabindingViewDataBindingSafeUnboxViewModelIsTimingGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsTimingGetValue);
 				}
 				if ((dirtyFlags & 0x34L) != 0) {
 					// Bits 0x40 and 0x80 only record the chosen branch in this local copy. They
 					// are never written back to mDirtyFlags.
-					if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGet) {
+					if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsTimingGet) {
 							dirtyFlags |= 0x80L;
 					}
 					else {
@@ -126,25 +126,25 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 				}
 
 					// pick the play/pause drawable for the current running state
-					ivOnAndOffAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPlaySyncIvOnAndOffContextAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPauseSyncDrawableIvOnAndOffAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPlaySyncAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPauseSync = AppCompatResources.getDrawable(ivOnAndOff.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGet ? R.drawable.btn_play_sync : R.drawable.btn_pause_sync);
+					viewModelIsTimingIvOnAndOffAndroidDrawableBtnPlaySyncIvOnAndOffAndroidDrawableBtnPauseSync = AppCompatResources.getDrawable(ivOnAndOff.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelIsTimingGet ? R.drawable.btn_play_sync : R.drawable.btn_pause_sync);
 			}
 			if ((dirtyFlags & 0x38L) != 0) {
 
 				if (viewModel != null) {
-					// read viewModel.rightScore
+					// read viewModel.rightScoreText
 					viewModelRightScore = viewModel.getRightScoreText();
 				}
 				updateLiveDataRegistration(3, viewModelRightScore);
 
 
 				if ((dirtyFlags & 0x38L) != 0) {
-					// read viewModel.rightScore.getValue()
+					// read viewModel.rightScoreText.getValue()
 					viewModelRightScoreGetValue = (viewModelRightScore != null) ? viewModelRightScore.getValue() : null;
 				}
 			}
 		}
 		if ((dirtyFlags & 0x34L) != 0) {
-			androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivOnAndOff, ivOnAndOffAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPlaySyncIvOnAndOffContextAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPauseSyncDrawableIvOnAndOffAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPlaySyncAndroidxAppcompatResourcesGetDrawableIvOnAndOffContextAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsOnGoingGetIvOnAndOffContextAndroidRDrawableBtnPauseSync);
+			androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivOnAndOff, viewModelIsTimingIvOnAndOffAndroidDrawableBtnPlaySyncIvOnAndOffAndroidDrawableBtnPauseSync);
 		}
 		if ((dirtyFlags & 0x32L) != 0) {
 
@@ -255,9 +255,9 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 			case 0 :
 				return onChangeViewModelLeftScore((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
 			case 1 :
-				return onChangeViewModelMCurrentTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+				return onChangeViewModelTimeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
 			case 2 :
-				return onChangeViewModelIsOnGoing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+				return onChangeViewModelIsTiming((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
 			case 3 :
 				return onChangeViewModelRightScore((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
 		}
@@ -272,7 +272,7 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 		}
 		return false;
 	}
-	private boolean onChangeViewModelMCurrentTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCurrentTime, int fieldId) {
+	private boolean onChangeViewModelTimeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTimeText, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x2L;
@@ -281,7 +281,7 @@ public class FragmentQuickScoreBindingImpl extends FragmentQuickScoreBinding imp
 		}
 		return false;
 	}
-	private boolean onChangeViewModelIsOnGoing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsOnGoing, int fieldId) {
+	private boolean onChangeViewModelIsTiming(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsTiming, int fieldId) {
 		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x4L;

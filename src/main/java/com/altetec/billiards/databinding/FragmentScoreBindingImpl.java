@@ -118,8 +118,8 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
     @NonNull
     private final android.widget.TextView mboundView8;
     // variables
-    private Function0Impl mViewModelP1LeftRecordKotlinJvmFunctionsFunction0;
-    private Function0Impl1 mViewModelP1RightRecordKotlinJvmFunctionsFunction0;
+    private Function0Impl mViewModelAddLeftRecordKotlinJvmFunctionsFunction0;
+    private Function0Impl1 mViewModelAddRightRecordKotlinJvmFunctionsFunction0;
     // listeners
     @Nullable
     private final View.OnClickListener mCallback27;
@@ -398,9 +398,9 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
             case 0 :
                 return onChangeViewModelRightTeam((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsOnGoing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsTiming((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelMCurrentTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelTimeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelRightScore((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4 :
@@ -412,7 +412,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
             case 7 :
                 return onChangeViewModelLeftRecord((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 8 :
-                return onChangeViewModelMAllSession((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelTotalSessions((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -427,7 +427,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
         }
         return false;
     }
-    private boolean onChangeViewModelIsOnGoing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsOnGoing, int fieldId) {
+    private boolean onChangeViewModelIsTiming(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsTiming, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -436,7 +436,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
         }
         return false;
     }
-    private boolean onChangeViewModelMCurrentTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCurrentTime, int fieldId) {
+    private boolean onChangeViewModelTimeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTimeText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -490,7 +490,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
         }
         return false;
     }
-    private boolean onChangeViewModelMAllSession(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMAllSession, int fieldId) {
+    private boolean onChangeViewModelTotalSessions(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTotalSessions, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -511,20 +511,20 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
             mDirtyFlags = 0;
         }
         ScoreViewModel viewModel = mViewModel;
-        int viewModelAllTeamSize = 0;
+        int viewModelSportType = 0;
         boolean viewModelIsSetBased = false;
-        boolean viewModelLeftRecordOnly = false;
-        boolean viewModelAllTeamSizeInt1 = false;
-        boolean viewModelAllTeamSizeInt2 = false;
-        boolean viewModelAllTeamSizeInt3 = false;
-        Function0Impl viewModelP1LeftRecord = null;
-        Function0Impl1 viewModelP1RightRecord = null;
+        boolean viewModelIsSideScored = false;
+        boolean viewModelSportTypeInt1 = false;
+        boolean viewModelSportTypeInt2 = false;
+        boolean viewModelSportTypeInt3 = false;
+        Function0Impl viewModelAddLeftRecord = null;
+        Function0Impl1 viewModelAddRightRecord = null;
         LiveData<String> viewModelRightTeam = null;
         String viewModelRightTeamGetValue = null;
-        LiveData<Boolean> viewModelIsOnGoing = null;
-        boolean viewModelIsOnGoingGetValue = false;
-        LiveData<String> viewModelMCurrentTime = null;
-        String viewModelMCurrentTimeGetValue = null;
+        LiveData<Boolean> viewModelIsTiming = null;
+        boolean viewModelIsTimingGetValue = false;
+        LiveData<String> viewModelTimeText = null;
+        String viewModelTimeTextGetValue = null;
         LiveData<String> viewModelRightScore = null;
         String viewModelRightScoreGetValue = null;
         LiveData<Integer> viewModelRightRecord = null;
@@ -537,13 +537,13 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
         LiveData<Integer> viewModelLeftRecord = null;
         Integer viewModelLeftRecordGetValue = null;
         String viewModelLeftRecordGetValueToString = null;
-        LiveData<Integer> viewModelMAllSession = null;
-        int viewModelMAllSessionGetValue = 0;
-        boolean viewModelMAllSessionInt7 = false;
-        boolean viewModelMAllSessionInt5 = false;
-        boolean viewModelMAllSessionInt3 = false;
-        boolean viewModelMAllSessionInt11 = false;
-        boolean viewModelMAllSessionInt1 = false;
+        LiveData<Integer> viewModelTotalSessions = null;
+        int viewModelTotalSessionsGetValue = 0;
+        boolean viewModelTotalSessionsInt7 = false;
+        boolean viewModelTotalSessionsInt5 = false;
+        boolean viewModelTotalSessionsInt3 = false;
+        boolean viewModelTotalSessionsInt11 = false;
+        boolean viewModelTotalSessionsInt1 = false;
 
         // Bits 0x1 to 0x100 mark the LiveData in local slots 0 to 8, 0x200 marks a new view model
         // and 0x400 a full refresh; 0x7ff covers all eleven. A block runs when its own LiveData
@@ -572,45 +572,45 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
             if ((dirtyFlags & 0x600L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelAllTeamSize = viewModel.getSportType();
+                        viewModelSportType = viewModel.getSportType();
                         viewModelIsSetBased = viewModel.isSetBased();
-                        viewModelLeftRecordOnly = viewModel.isSideScored();
+                        viewModelIsSideScored = viewModel.isSideScored();
 
                         // The record actions are reused and only pointed at the current view model
-                        if (this.mViewModelP1LeftRecordKotlinJvmFunctionsFunction0 == null) {
+                        if (this.mViewModelAddLeftRecordKotlinJvmFunctionsFunction0 == null) {
                             // The action objects are created once and kept across view model
                             // changes; setValue only replaces the view model they call.
-                            this.mViewModelP1LeftRecordKotlinJvmFunctionsFunction0 = new Function0Impl();
+                            this.mViewModelAddLeftRecordKotlinJvmFunctionsFunction0 = new Function0Impl();
                         }
-                        viewModelP1LeftRecord = this.mViewModelP1LeftRecordKotlinJvmFunctionsFunction0.setValue(viewModel);
-                        if (this.mViewModelP1RightRecordKotlinJvmFunctionsFunction0 == null) {
-                            this.mViewModelP1RightRecordKotlinJvmFunctionsFunction0 = new Function0Impl1();
+                        viewModelAddLeftRecord = this.mViewModelAddLeftRecordKotlinJvmFunctionsFunction0.setValue(viewModel);
+                        if (this.mViewModelAddRightRecordKotlinJvmFunctionsFunction0 == null) {
+                            this.mViewModelAddRightRecordKotlinJvmFunctionsFunction0 = new Function0Impl1();
                         }
-                        viewModelP1RightRecord = this.mViewModelP1RightRecordKotlinJvmFunctionsFunction0.setValue(viewModel);
+                        viewModelAddRightRecord = this.mViewModelAddRightRecordKotlinJvmFunctionsFunction0.setValue(viewModel);
                     }
 
 
-                    // At most one of these is true. A size other than 1, 2 or 3, including the 0
-                    // left by a null view model, makes all three false and hides every pad.
-                    viewModelAllTeamSizeInt1 = (viewModelAllTeamSize) == (1);
-                    viewModelAllTeamSizeInt3 = (viewModelAllTeamSize) == (3);
-                    viewModelAllTeamSizeInt2 = (viewModelAllTeamSize) == (2);
+                    // At most one of these is true. A sport type other than 1, 2 or 3, including
+                    // the 0 left by a null view model, makes all three false and hides every pad.
+                    viewModelSportTypeInt1 = (viewModelSportType) == (1);
+                    viewModelSportTypeInt3 = (viewModelSportType) == (3);
+                    viewModelSportTypeInt2 = (viewModelSportType) == (2);
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelIsOnGoing = viewModel.isTiming();
+                        viewModelIsTiming = viewModel.isTiming();
                     }
-                    updateLiveDataRegistration(1, viewModelIsOnGoing);
+                    updateLiveDataRegistration(1, viewModelIsTiming);
 
 
                     // A missing LiveData or a null value unboxes to false, which selects the
                     // second drawable for ivOnAndOff.
-                    viewModelIsOnGoingGetValue = safeUnbox(viewModelIsOnGoing != null ? viewModelIsOnGoing.getValue() : null);
+                    viewModelIsTimingGetValue = safeUnbox(viewModelIsTiming != null ? viewModelIsTiming.getValue() : null);
 
 
                 if((dirtyFlags & 0x602L) != 0) {
-                    if(viewModelIsOnGoingGetValue) {
+                    if(viewModelIsTimingGetValue) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
@@ -621,13 +621,13 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
             if ((dirtyFlags & 0x604L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMCurrentTime = viewModel.getTimeText();
+                        viewModelTimeText = viewModel.getTimeText();
                     }
-                    updateLiveDataRegistration(2, viewModelMCurrentTime);
+                    updateLiveDataRegistration(2, viewModelTimeText);
 
 
-                    if (viewModelMCurrentTime != null) {
-                        viewModelMCurrentTimeGetValue = viewModelMCurrentTime.getValue();
+                    if (viewModelTimeText != null) {
+                        viewModelTimeTextGetValue = viewModelTimeText.getValue();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
@@ -704,25 +704,25 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
             if ((dirtyFlags & 0x700L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMAllSession = viewModel.getTotalSessions();
+                        viewModelTotalSessions = viewModel.getTotalSessions();
                     }
-                    updateLiveDataRegistration(8, viewModelMAllSession);
+                    updateLiveDataRegistration(8, viewModelTotalSessions);
 
 
                     // A missing LiveData or a null count unboxes to 0, which matches none of 1, 3,
                     // 5, 7 or 11. In that case every session button gets its second background.
-                    viewModelMAllSessionGetValue = safeUnbox(viewModelMAllSession != null ? viewModelMAllSession.getValue() : null);
+                    viewModelTotalSessionsGetValue = safeUnbox(viewModelTotalSessions != null ? viewModelTotalSessions.getValue() : null);
 
 
-                    viewModelMAllSessionInt7 = (viewModelMAllSessionGetValue) == (7);
-                    viewModelMAllSessionInt5 = (viewModelMAllSessionGetValue) == (5);
-                    viewModelMAllSessionInt3 = (viewModelMAllSessionGetValue) == (3);
-                    viewModelMAllSessionInt11 = (viewModelMAllSessionGetValue) == (11);
-                    viewModelMAllSessionInt1 = (viewModelMAllSessionGetValue) == (1);
+                    viewModelTotalSessionsInt7 = (viewModelTotalSessionsGetValue) == (7);
+                    viewModelTotalSessionsInt5 = (viewModelTotalSessionsGetValue) == (5);
+                    viewModelTotalSessionsInt3 = (viewModelTotalSessionsGetValue) == (3);
+                    viewModelTotalSessionsInt11 = (viewModelTotalSessionsGetValue) == (11);
+                    viewModelTotalSessionsInt1 = (viewModelTotalSessionsGetValue) == (1);
 
 
                 if((dirtyFlags & 0x700L) != 0) {
-                    if(viewModelMAllSessionInt7) {
+                    if(viewModelTotalSessionsInt7) {
                             dirtyFlags |= 0x10000L;
                     }
                     else {
@@ -730,7 +730,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
                     }
                 }
                 if((dirtyFlags & 0x700L) != 0) {
-                    if(viewModelMAllSessionInt5) {
+                    if(viewModelTotalSessionsInt5) {
                             dirtyFlags |= 0x100000L;
                     }
                     else {
@@ -738,7 +738,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
                     }
                 }
                 if((dirtyFlags & 0x700L) != 0) {
-                    if(viewModelMAllSessionInt3) {
+                    if(viewModelTotalSessionsInt3) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -746,7 +746,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
                     }
                 }
                 if((dirtyFlags & 0x700L) != 0) {
-                    if(viewModelMAllSessionInt11) {
+                    if(viewModelTotalSessionsInt11) {
                             dirtyFlags |= 0x400000L;
                     }
                     else {
@@ -754,7 +754,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
                     }
                 }
                 if((dirtyFlags & 0x700L) != 0) {
-                    if(viewModelMAllSessionInt1) {
+                    if(viewModelTotalSessionsInt1) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -766,30 +766,30 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
 
         if ((dirtyFlags & 0x602L) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.ivOnAndOff, viewModelIsOnGoingGetValue ?
+            ImageViewBindingAdapter.setImageDrawable(this.ivOnAndOff, viewModelIsTimingGetValue ?
                 AppCompatResources.getDrawable(ivOnAndOff.getContext(), R.drawable.btn_play_sync) :
                 AppCompatResources.getDrawable(ivOnAndOff.getContext(), R.drawable.btn_pause_sync));
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            // Only the score pad that matches the team size is shown
-            ViewBindingAdapter2.setVisible(this.mboundView15, viewModelLeftRecordOnly);
-            // Two groups of containers follow the same size: 18 and 35 for size 1, 27 and 44 for
-            // size 2, and 30 and 47 for size 3.
-            ViewBindingAdapter2.setVisible(this.mboundView18, viewModelAllTeamSizeInt1);
-            ViewBindingAdapter2.setVisible(this.mboundView27, viewModelAllTeamSizeInt2);
-            ViewBindingAdapter2.setVisible(this.mboundView30, viewModelAllTeamSizeInt3);
-            ViewBindingAdapter2.setVisible(this.mboundView35, viewModelAllTeamSizeInt1);
-            ViewBindingAdapter2.setVisible(this.mboundView44, viewModelAllTeamSizeInt2);
-            ViewBindingAdapter2.setVisible(this.mboundView47, viewModelAllTeamSizeInt3);
-            // mboundView15 and both record buttons share leftRecordOnly, so they always appear and
+            // Only the score pad that matches the sport type is shown
+            ViewBindingAdapter2.setVisible(this.mboundView15, viewModelIsSideScored);
+            // Two groups of containers follow the same sport type: 18 and 35 for type 1, 27 and 44
+            // for type 2, and 30 and 47 for type 3.
+            ViewBindingAdapter2.setVisible(this.mboundView18, viewModelSportTypeInt1);
+            ViewBindingAdapter2.setVisible(this.mboundView27, viewModelSportTypeInt2);
+            ViewBindingAdapter2.setVisible(this.mboundView30, viewModelSportTypeInt3);
+            ViewBindingAdapter2.setVisible(this.mboundView35, viewModelSportTypeInt1);
+            ViewBindingAdapter2.setVisible(this.mboundView44, viewModelSportTypeInt2);
+            ViewBindingAdapter2.setVisible(this.mboundView47, viewModelSportTypeInt3);
+            // mboundView15 and both record buttons share isSideScored, so they always appear and
             // hide together.
-            ViewBindingAdapter2.setVisible(this.recordPlusLeft, viewModelLeftRecordOnly);
+            ViewBindingAdapter2.setVisible(this.recordPlusLeft, viewModelIsSideScored);
             // When the view model is null this block skips filling both record actions, so both
             // record buttons get a null click action.
-            ViewBindingAdapter2.setOnClick(this.recordPlusLeft, viewModelP1LeftRecord);
-            ViewBindingAdapter2.setVisible(this.recordPlusRight, viewModelLeftRecordOnly);
-            ViewBindingAdapter2.setOnClick(this.recordPlusRight, viewModelP1RightRecord);
+            ViewBindingAdapter2.setOnClick(this.recordPlusLeft, viewModelAddLeftRecord);
+            ViewBindingAdapter2.setVisible(this.recordPlusRight, viewModelIsSideScored);
+            ViewBindingAdapter2.setOnClick(this.recordPlusRight, viewModelAddRightRecord);
             // session11 is visible only when isSetBased is true on the view model read at the last
             // refresh.
             ViewBindingAdapter2.setVisible(this.session11, viewModelIsSetBased);
@@ -833,7 +833,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView8, viewModelMCurrentTimeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelTimeTextGetValue);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
@@ -841,17 +841,17 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
             // Only the button equal to the count gets the first drawable; a count of 5 gives it to
             // tvChangeSessions5 and the second one to the other four.
             ViewBindingAdapter.setBackground(this.tvChangeSessions1, AppCompatResources.getDrawable(tvChangeSessions1.getContext(),
-                viewModelMAllSessionInt1 ? R.drawable.ic_session_one_selected : R.drawable.ic_session_one_normal));
-            ViewBindingAdapter.setBackground(this.tvChangeSessions11, viewModelMAllSessionInt11 ?
+                viewModelTotalSessionsInt1 ? R.drawable.ic_session_one_selected : R.drawable.ic_session_one_normal));
+            ViewBindingAdapter.setBackground(this.tvChangeSessions11, viewModelTotalSessionsInt11 ?
                 AppCompatResources.getDrawable(tvChangeSessions11.getContext(), R.drawable.ic_eleven_selected) :
                 AppCompatResources.getDrawable(tvChangeSessions11.getContext(), R.drawable.ic_eleven_normal));
-            ViewBindingAdapter.setBackground(this.tvChangeSessions3, viewModelMAllSessionInt3 ?
+            ViewBindingAdapter.setBackground(this.tvChangeSessions3, viewModelTotalSessionsInt3 ?
                 AppCompatResources.getDrawable(tvChangeSessions3.getContext(), R.drawable.ic_more_sessions_selected) :
                 AppCompatResources.getDrawable(tvChangeSessions3.getContext(), R.drawable.ic_more_sessions_normal));
-            ViewBindingAdapter.setBackground(this.tvChangeSessions5, viewModelMAllSessionInt5 ?
+            ViewBindingAdapter.setBackground(this.tvChangeSessions5, viewModelTotalSessionsInt5 ?
                 AppCompatResources.getDrawable(tvChangeSessions5.getContext(), R.drawable.ic_more_sessions_selected) :
                 AppCompatResources.getDrawable(tvChangeSessions5.getContext(), R.drawable.ic_more_sessions_normal));
-            ViewBindingAdapter.setBackground(this.tvChangeSessions7, viewModelMAllSessionInt7 ?
+            ViewBindingAdapter.setBackground(this.tvChangeSessions7, viewModelTotalSessionsInt7 ?
                 AppCompatResources.getDrawable(tvChangeSessions7.getContext(), R.drawable.ic_more_sessions_selected) :
                 AppCompatResources.getDrawable(tvChangeSessions7.getContext(), R.drawable.ic_more_sessions_normal));
         }
@@ -993,7 +993,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
 
         @Override
         public Unit invoke() {
-            // Calls p1RightRecord on whichever view model setValue stored last. The return is
+            // Calls addRightRecord on whichever view model setValue stored last. The return is
             // null, not Unit.
             value.addRightRecord();
             return null;
@@ -1014,8 +1014,8 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding implements co
 
         @Override
         public Unit invoke() {
-            // Calls p1LeftRecord on whichever view model setValue stored last. The return is null,
-            // not Unit.
+            // Calls addLeftRecord on whichever view model setValue stored last. The return is
+            // null, not Unit.
             value.addLeftRecord();
             return null;
         }

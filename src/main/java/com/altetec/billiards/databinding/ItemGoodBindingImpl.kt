@@ -72,15 +72,15 @@ class ItemGoodBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         // The flags are read and cleared under the lock. A change that arrives during binding then
         // sets fresh bits for the next pass instead of being lost.
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        val mViewModel: GoodInfoWrap? = this.mViewModel
-        val dirtyViewModel = mDirtyFlags and 7L
+        val viewModel: GoodInfoWrap? = this.mViewModel
+        val dirtyViewModel = dirtyFlags and 7L
         var selected = false
         var info: GoodInfo? = null
         var originalPrice: Any? = null
@@ -95,7 +95,7 @@ class ItemGoodBindingImpl private constructor(
         var angleCopyVisible = false
         var bottomCopyVisible = false
         if (dirtyViewModel != 0L) {
-            val select: ObservableBoolean? = mViewModel?.select
+            val select: ObservableBoolean? = viewModel?.select
             // Registers the select observable in slot 0, replacing any earlier one. A later toggle
             // reaches onFieldChange and sets bit 1.
             updateRegistration(0, select)
@@ -103,10 +103,10 @@ class ItemGoodBindingImpl private constructor(
                 selected = select.get()
             }
             if (dirtyViewModel != 0L) {
-                mDirtyFlags = if (selected) {
-                    mDirtyFlags or 0x10L or 0x40L or 0x100L or 0x400L
+                dirtyFlags = if (selected) {
+                    dirtyFlags or 0x10L or 0x40L or 0x100L or 0x400L
                 } else {
-                    mDirtyFlags or 0x8L or 0x20L or 0x80L or 0x200L
+                    dirtyFlags or 0x8L or 0x20L or 0x80L or 0x200L
                 }
             }
             priceTextColor = if (selected) "#FFFF0000" else "#FF333333"
@@ -115,8 +115,8 @@ class ItemGoodBindingImpl private constructor(
             originalPriceTextColor = Color.parseColor("#FF848484")
             // Only a new view model or a full rebind reloads goodInfo. A selection toggle alone
             // (bit 1) changes colours without touching any text.
-            if ((6L and mDirtyFlags) != 0L) {
-                info = mViewModel?.goodInfo
+            if ((6L and dirtyFlags) != 0L) {
+                info = viewModel?.goodInfo
                 if (info != null) {
                     originalPrice = info.originalPrice
                     name = info.name
@@ -134,7 +134,7 @@ class ItemGoodBindingImpl private constructor(
             }
         }
         // Colours are reapplied for any of bits 1, 2 or 4, so selection changes land here.
-        if ((7L and mDirtyFlags) != 0L) {
+        if ((7L and dirtyFlags) != 0L) {
             BindingAdapters.setBackgroundColor(roundLayout, backgroundColor)
             // the round layout's background carries the stroke; only its color changes
             val background = roundLayout.background as QMUIRoundButtonDrawable
@@ -144,7 +144,7 @@ class ItemGoodBindingImpl private constructor(
             }
             originalPriceText.setTextColor(originalPriceTextColor)
         }
-        if ((6L and mDirtyFlags) != 0L) {
+        if ((6L and dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(nameText, name)
             // Without goodInfo the price text keeps whatever it showed before.
             if (info != null) {
@@ -158,7 +158,7 @@ class ItemGoodBindingImpl private constructor(
         }
         // Bit 4 is set only at start and by invalidateAll, so the paint flags are written on full
         // rebinds only.
-        if ((mDirtyFlags and 4L) != 0L) {
+        if ((dirtyFlags and 4L) != 0L) {
             // strike-through for the original price
             originalPriceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         }

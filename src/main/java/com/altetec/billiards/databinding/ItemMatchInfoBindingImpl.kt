@@ -61,23 +61,23 @@ class ItemMatchInfoBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        val mViewModel: MatchInfo? = this.mViewModel
-        val dirtyViewModel = mDirtyFlags and 6L
+        val viewModel: MatchInfo? = this.mViewModel
+        val dirtyViewModel = dirtyFlags and 6L
         var matchLeftTeam: String? = null
         var matchRightTeam: String? = null
         var matchSportName: String? = null
         var endTime: String? = null
         // With a null view model all four strings stay null and are passed on as null.
-        if (dirtyViewModel != 0L && mViewModel != null) {
-            matchLeftTeam = mViewModel.matchLeftTeam
-            matchRightTeam = mViewModel.matchRightTeam
-            matchSportName = mViewModel.matchSportName
-            endTime = mViewModel.endTime
+        if (dirtyViewModel != 0L && viewModel != null) {
+            matchLeftTeam = viewModel.matchLeftTeam
+            matchRightTeam = viewModel.matchRightTeam
+            matchSportName = viewModel.matchSportName
+            endTime = viewModel.endTime
         }
         if (dirtyViewModel != 0L) {
             // icon drawable for the match's sport
@@ -96,9 +96,9 @@ class ItemMatchInfoBindingImpl private constructor(
             TextViewBindingAdapter.setText(sportNameText, matchSportName)
             TextViewBindingAdapter.setText(timeText, endTime)
             // The score adapters get the whole model, possibly null, rather than a single field.
-            BindingAdapters.setLeftScoreText(leftScoreText, mViewModel)
+            BindingAdapters.setLeftScoreText(leftScoreText, viewModel)
             TextViewBindingAdapter.setText(leftTeamText, matchLeftTeam)
-            BindingAdapters.setRightScoreText(rightScoreText, mViewModel)
+            BindingAdapters.setRightScoreText(rightScoreText, viewModel)
             TextViewBindingAdapter.setText(rightTeamText, matchRightTeam)
         }
     }

@@ -44,23 +44,23 @@ class ItemRecordHistoryBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        val mViewModel: HistoryRecord? = this.mViewModel
-        val dirtyViewModel = mDirtyFlags and 6L
+        val viewModel: HistoryRecord? = this.mViewModel
+        val dirtyViewModel = dirtyFlags and 6L
         var leftRecord: String? = null
         var index: Int? = null
         var rightRecord: String? = null
         if (dirtyViewModel != 0L) {
             var hRightRecord: Int? = null
             var hLeftRecord: Int? = null
-            if (mViewModel != null) {
-                hRightRecord = mViewModel.hRightRecord
-                index = mViewModel.index
-                hLeftRecord = mViewModel.hLeftRecord
+            if (viewModel != null) {
+                hRightRecord = viewModel.hRightRecord
+                index = viewModel.index
+                hLeftRecord = viewModel.hLeftRecord
             }
             // A null record count leaves its text null.
             rightRecord = hRightRecord?.toString()

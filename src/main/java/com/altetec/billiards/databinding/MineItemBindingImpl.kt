@@ -43,24 +43,24 @@ class MineItemBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
         val mImgRs: Int? = this.mImgRs
-        val mTitle: String? = this.mTitle
-        val dirtyImgRs = 5L and mDirtyFlags
+        val title: String? = this.mTitle
+        val dirtyImgRs = 5L and dirtyFlags
         // safeUnbox turns a null imgRs into 0.
         val imgRs = if (dirtyImgRs != 0L) ViewDataBinding.safeUnbox(mImgRs) else 0
-        val dirtyTitle = mDirtyFlags and 6L
+        val dirtyTitle = dirtyFlags and 6L
         if (dirtyImgRs != 0L) {
             // Android treats resource 0 as removing the background, so a null imgRs clears the
             // icon.
             iconImage.setBackgroundResource(imgRs)
         }
         if (dirtyTitle != 0L) {
-            TextViewBindingAdapter.setText(titleText, mTitle)
+            TextViewBindingAdapter.setText(titleText, title)
         }
     }
 
