@@ -1,10 +1,11 @@
 /*
  * Stand-in for com.rainy.dialog.CommonBindDialog of the vendor's dialog library, which no registry
- * serves (its obfuscated member names kept). A dialog whose view is the layout F, inflated through
- * the data binding runtime; the binder E then gets the binding and the shown android.app.Dialog,
- * and the bindings are run at once. Settings: l(ratio) the window's width as a part of the
- * screen's width, k() a transparent window background (the layout draws its own), j(gravity),
- * g(cancelable), i(cancel on a touch outside). n(activity) shows it at once.
+ * serves. A dialog whose view is the layout layoutId, inflated through the data binding runtime;
+ * the binder then gets the binding and the shown android.app.Dialog, and the bindings are run at
+ * once. Settings: widthRatio(ratio) the window's width as a part of the screen's width,
+ * transparentBackground() a transparent window background (the layout draws its own),
+ * gravity(gravity), cancelable(cancelable), canceledOnTouchOutside(cancel on a touch outside).
+ * show(activity) shows it at once.
  */
 package com.rainy.dialog;
 
@@ -31,42 +32,42 @@ public class CommonBindDialog extends SweetDialog {
     private static final String TAG = "CommonBindDialog";
 
     /** The layout id. */
-    public int F;
+    public int layoutId;
     /** The binder: invoked with the layout's binding and the shown Dialog. */
-    public Function2<?, ?, ?> E;
+    public Function2<?, ?, ?> binder;
 
     private float widthRatio;
     private boolean transparentBackground;
     private int gravity = Gravity.CENTER;
     private Boolean cancelOnTouchOutside;
 
-    public CommonBindDialog l(float widthRatio) {
+    public CommonBindDialog widthRatio(float widthRatio) {
         this.widthRatio = widthRatio;
         return this;
     }
 
-    public CommonBindDialog k() {
+    public CommonBindDialog transparentBackground() {
         transparentBackground = true;
         return this;
     }
 
-    public CommonBindDialog j(int gravity) {
+    public CommonBindDialog gravity(int gravity) {
         this.gravity = gravity;
         return this;
     }
 
-    public CommonBindDialog g(boolean cancelable) {
+    public CommonBindDialog cancelable(boolean cancelable) {
         setCancelable(cancelable);
         return this;
     }
 
-    public CommonBindDialog i(boolean cancelOnTouchOutside) {
+    public CommonBindDialog canceledOnTouchOutside(boolean cancelOnTouchOutside) {
         this.cancelOnTouchOutside = cancelOnTouchOutside;
         return this;
     }
 
     /** Shows the dialog over the activity now. */
-    public void n(FragmentActivity activity) {
+    public void show(FragmentActivity activity) {
         showNow(activity.getSupportFragmentManager(), TAG);
     }
 
@@ -85,7 +86,7 @@ public class CommonBindDialog extends SweetDialog {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        if (F == 0) {
+        if (layoutId == 0) {
             // Re-created by the system after a configuration change: its layout and binder are
             // gone, so it closes.
             dismissAllowingStateLoss();
@@ -93,9 +94,9 @@ public class CommonBindDialog extends SweetDialog {
         }
         // The layout goes into a frame, so its root keeps the size and margins it asks for.
         FrameLayout frame = new FrameLayout(inflater.getContext());
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, F, frame, true);
-        if (E != null) {
-            ((Function2<Object, Object, Object>) E).invoke(binding, getDialog());
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, frame, true);
+        if (binder != null) {
+            ((Function2<Object, Object, Object>) binder).invoke(binding, getDialog());
         }
         binding.executePendingBindings();
         return frame;

@@ -1,8 +1,8 @@
 /*
  * Stand-in for com.rainy.dialog.SweetDialog of the vendor's dialog library, which no registry
- * serves: the DialogFragment its dialogs are shown in, and the holder (a_2, an obfuscated name)
- * of a button's action: i is the action, h says whether a click on the button also closes the
- * dialog.
+ * serves: the DialogFragment its dialogs are shown in, and the holder (ButtonAction) of a
+ * button's action: action is the action, dismissOnClick says whether a click on the button also
+ * closes the dialog.
  */
 package com.rainy.dialog;
 
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function0;
 
 public class SweetDialog extends AppCompatDialogFragment {
 
-    public static class a_2 implements Function0<Unit> {
+    public static class ButtonAction implements Function0<Unit> {
         /** Whether a click also closes the dialog. */
-        public boolean h;
+        public boolean dismissOnClick;
         /** The action, or null for none. */
-        public Function0<Unit> i;
+        public Function0<Unit> action;
 
         @Override
         public Unit invoke() {
-            if (i != null) {
-                i.invoke();
+            if (action != null) {
+                action.invoke();
             }
             return Unit.INSTANCE;
         }

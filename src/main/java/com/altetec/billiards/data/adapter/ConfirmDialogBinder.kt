@@ -21,13 +21,13 @@ class ConfirmDialogBinder(
     val  cancelTxt ="取消"
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            F = R.layout.dialog_show_txt
-            l(1.0f)
-            k()
-            j(Gravity.CENTER)
-            g(false)
-            i(false)
-            E=TextDialogBinder(
+            layoutId = R.layout.dialog_show_txt
+            widthRatio(1.0f)
+            transparentBackground()
+            gravity(Gravity.CENTER)
+            cancelable(false)
+            canceledOnTouchOutside(false)
+            binder=TextDialogBinder(
                 isRed=isRed == true,
                 title=title ?: "",
                 content=content ?: "",

@@ -20,12 +20,12 @@ class DialogClickListener(
                 (dialog as Dialog?)?.dismiss()
             }
             else -> {
-                val wrapper = action as SweetDialog.a_2
+                val wrapper = action as SweetDialog.ButtonAction
                 val fragment = dialog as SweetDialog
-                if (wrapper.h) {
+                if (wrapper.dismissOnClick) {
                     fragment.dialog?.dismiss()
                 }
-                wrapper.i?.invoke()
+                wrapper.action?.invoke()
             }
         }
 

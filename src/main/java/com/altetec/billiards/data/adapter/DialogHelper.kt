@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.altetec.billiards.data.bean.HistoryRecord
 import com.altetec.billiards.module.base.MYBaseActivity
-import com.rainy.dialog.a_2
+import com.rainy.dialog.CommonBindDialogs
 
 fun showMenuDialog(
     context: FragmentActivity,
@@ -14,8 +14,8 @@ fun showMenuDialog(
     menu3: () -> Unit,
     menu4: () -> Unit
 ) {
-    a_2
-        .a(
+    CommonBindDialogs
+        .create(
             MenuDialogConfigurator(
                 menu1 = menu1,
                 menu2 = menu2,
@@ -23,7 +23,7 @@ fun showMenuDialog(
                 menu4 = menu4
             )
         )
-        .n(context)
+        .show(context)
 }
 
 /** 休息弹窗 */
@@ -33,8 +33,8 @@ fun showCloseableDialog(
     onConfirm: () -> Unit,
     onClose: () -> Unit
 ) {
-    a_2
-        .a(
+    CommonBindDialogs
+        .create(
             JalvaVanConfigurator(
                 context = context,
                 isRed = false,
@@ -43,7 +43,7 @@ fun showCloseableDialog(
                 onClose = onClose
             )
         )
-        .n(context)
+        .show(context)
 }
 
 /** 标题 / 内容 自定义弹窗 */
@@ -54,8 +54,8 @@ fun showTextDialog(
     onCancel: () -> Unit,
     onConfirm: () -> Unit
 ) {
-    a_2
-        .a(
+    CommonBindDialogs
+        .create(
             ResultDialogConfigurator(
                 isRed = false,
                 title = title,
@@ -64,7 +64,7 @@ fun showTextDialog(
                 onConfirm = onConfirm
             )
         )
-        .n(context)
+        .show(context)
 }
 
 /** 通用确认弹窗，可选红色强调 */
@@ -77,8 +77,8 @@ fun showTitledDialog(
     onConfirm: () -> Unit,
     isRed: Boolean? = false
 ) {
-    a_2
-        .a(
+    CommonBindDialogs
+        .create(
             ConfirmDialogBinder(
                 isRed = isRed,
                 title = title,
@@ -88,7 +88,7 @@ fun showTitledDialog(
                 onConfirm = onConfirm
             )
         )
-        .n(context)
+        .show(context)
 }
 
 /** 仅显示内容的便捷封装 */

@@ -17,13 +17,13 @@ class JalvaVanConfigurator(
     private var confirmTxt = ""
 
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.F = R.layout.dialog_rest
-        dialog.l(1F)
-        dialog.k()
-        dialog.j(Gravity.CENTER)
-        dialog.g(false)
-        dialog.i(false)
-        dialog.E = JalvaVanBinder(
+        dialog.layoutId = R.layout.dialog_rest
+        dialog.widthRatio(1F)
+        dialog.transparentBackground()
+        dialog.gravity(Gravity.CENTER)
+        dialog.cancelable(false)
+        dialog.canceledOnTouchOutside(false)
+        dialog.binder = JalvaVanBinder(
             context = context,
             isRed = isRed,
             title = title,

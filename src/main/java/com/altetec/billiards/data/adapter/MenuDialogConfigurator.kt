@@ -11,11 +11,11 @@ class MenuDialogConfigurator(
     private val menu4: () -> Unit,
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.F = R.layout.dialog_menu
-        dialog.l(1F)
-        dialog.k()
-        dialog.j(Gravity.CENTER)
-        dialog.E = MenuDialogBinder(
+        dialog.layoutId = R.layout.dialog_menu
+        dialog.widthRatio(1F)
+        dialog.transparentBackground()
+        dialog.gravity(Gravity.CENTER)
+        dialog.binder = MenuDialogBinder(
             menu1 = menu1,
             menu2 = menu2,
             menu3 = menu3,

@@ -15,13 +15,13 @@ class ResultDialogConfigurator(
     private var confirmTxt = ""
 
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.F = R.layout.dialog_result
-        dialog.l(1F)
-        dialog.k()
-        dialog.j(Gravity.CENTER)
-        dialog.g(false)
-        dialog.i(false)
-        dialog.E = ResultDialogBinder(
+        dialog.layoutId = R.layout.dialog_result
+        dialog.widthRatio(1F)
+        dialog.transparentBackground()
+        dialog.gravity(Gravity.CENTER)
+        dialog.cancelable(false)
+        dialog.canceledOnTouchOutside(false)
+        dialog.binder = ResultDialogBinder(
             isRed = isRed,
             title = title,
             content = content,
