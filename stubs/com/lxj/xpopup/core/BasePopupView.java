@@ -2,8 +2,8 @@
  * Stand-in for com.lxj.xpopup.core.BasePopupView of XPopup, which no registry serves. The popup is
  * a full-size overlay added to the root view of the anchor's window (XPopup's "view mode"; the
  * activity's decor view when there is no anchor). On its first show it inflates its layout
- * (getImplLayoutId) into itself and runs the create hook k(). A tap outside the content dismisses
- * it; touches never reach the views below while it shows.
+ * (getImplLayoutId) into itself and runs the create hook onCreate(). A tap outside the content
+ * dismisses it; touches never reach the views below while it shows.
  */
 package com.lxj.xpopup.core;
 
@@ -28,7 +28,7 @@ public abstract class BasePopupView extends FrameLayout {
     protected abstract int getImplLayoutId();
 
     /** Runs once, after the content is inflated (XPopup's onCreate). */
-    protected void k() {
+    protected void onCreate() {
     }
 
     public BasePopupView show() {
@@ -38,7 +38,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (!created) {
             created = true;
             LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
-            k();
+            onCreate();
         }
         host().addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app framework's page title bar (com.welsalia.base, not served by any
- * registry): a bar with the page title; m(String) is the title setter the pages call.
+ * registry): a bar with the page title; setTitle(String) is the title setter the pages call.
  */
 package com.welsalia.base.widget
 
@@ -15,7 +15,7 @@ class TopBar(context: Context) : AppCompatTextView(context) {
         minHeight = (48 * resources.displayMetrics.density).toInt()
     }
 
-    fun m(title: String) {
+    fun setTitle(title: String) {
         text = title
     }
 }

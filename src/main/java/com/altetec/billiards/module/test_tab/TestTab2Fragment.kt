@@ -29,6 +29,6 @@ class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewMod
         // Use the view's lifecycle so binding observers stop when the view is destroyed.
         getDataBinding<FragmentTestTab2Binding>().lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

@@ -36,7 +36,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
         // Use the view's lifecycle so binding observers stop when the view is destroyed.
         getDataBinding<FragmentTestTabBinding>().lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 预加载的页面数等于 Tab 数量
         getDataBinding<FragmentTestTabBinding>().viewPager.offscreenPageLimit = tabTitles.size

@@ -21,7 +21,7 @@ class DelPop(
     }
 
     // Binds the popup content and wires up the delete action
-    override fun k() {
+    override fun onCreate() {
         val view = findViewById<View>(R.id.pop_del)
         val binding = PopDelBinding.bind(view)
         // The caller's action runs first, then the popup closes itself, so one tap both deletes
