@@ -35,7 +35,7 @@ fun showCloseableDialog(
 ) {
     CommonBindDialogs
         .create(
-            JalvaVanConfigurator(
+            RestDialogConfigurator(
                 context = context,
                 isRed = false,
                 onCancel = onCancel,
@@ -79,7 +79,7 @@ fun showTitledDialog(
 ) {
     CommonBindDialogs
         .create(
-            ConfirmDialogBinder(
+            TextDialogConfigurator(
                 isRed = isRed,
                 title = title,
                 content = content,

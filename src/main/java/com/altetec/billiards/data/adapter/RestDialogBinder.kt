@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.altetec.billiards.databinding.DialogRestBinding
 import jalvavan.RestTimeClickListener
 
-class JalvaVanBinder(
+class RestDialogBinder(
     private val context: FragmentActivity,
     private val isRed: Boolean,
     private val title: String,
@@ -20,7 +20,7 @@ class JalvaVanBinder(
         binding.tvTitle.text = title
         binding.tvCancel.text = cancelTxt
         binding.tvConfirm.text = confirmTxt
-        binding.tvCancel.setOnClickListener(CancelDismissListener(onCancel, dialog))
+        binding.tvCancel.setOnClickListener(ActionDismissListener(onCancel, dialog))
         binding.btnConfirm.setOnClickListener(
             RestTimeClickListener(binding, context, onConfirm)
         )

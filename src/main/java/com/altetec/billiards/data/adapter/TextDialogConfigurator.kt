@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
  * Serves as the setup block for a CommonBindDialog; the cancel label is always "取消", while the
  * confirm label comes from the caller.
  */
-class ConfirmDialogBinder(
+class TextDialogConfigurator(
     val isRed: Boolean?,
     val title: String?,
     val content: String?,

@@ -5,7 +5,7 @@ import com.altetec.billiards.R
 import com.altetec.billiards.module.base.MYBaseActivity
 import com.rainy.dialog.CommonBindDialog
 
-class JalvaVanConfigurator(
+class RestDialogConfigurator(
     private val context: MYBaseActivity<*, *>,
     private val isRed: Boolean,
     private val onCancel: () -> Unit,
@@ -23,7 +23,7 @@ class JalvaVanConfigurator(
         dialog.gravity(Gravity.CENTER)
         dialog.cancelable(false)
         dialog.canceledOnTouchOutside(false)
-        dialog.binder = JalvaVanBinder(
+        dialog.binder = RestDialogBinder(
             context = context,
             isRed = isRed,
             title = title,
