@@ -3,6 +3,7 @@ package com.altetec.billiards.data.adapter
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.altetec.billiards.BR
+import com.altetec.billiards.R
 import com.altetec.billiards.data.bean.DialogBean
 
 class ListDialogAdapter protected constructor() :
@@ -11,6 +12,6 @@ class ListDialogAdapter protected constructor() :
 
     /** 列表项布局资源 */
     override fun getLayoutId(): Int {
-        return 2131493107
+        return R.layout.item_dialog
     }
 }

@@ -28,10 +28,8 @@ public final class PressScaleTouchListener implements View.OnTouchListener {
         float pivotYValue = 0.5f;
         //压缩的终极大小
         float toScale = this.pressScale;
-        // 0 is the value of MotionEvent.ACTION_DOWN. getAction() also carries pointer-index bits,
-        // so only a first-finger press matches here.
-        int MotionEvent_ACTION_DOWN = 0;
-        if (event.getAction() == MotionEvent_ACTION_DOWN) {
+        // getAction() also carries pointer-index bits, so only a first-finger press matches here.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             // Cancels any unfinished press animation, so rapid taps restart from full size.
             view.clearAnimation();
             ScaleAnimation animation = new ScaleAnimation(fromScale, toScale, fromScale, toScale, pivotXType, pivotXValue,

@@ -3,6 +3,7 @@ package com.altetec.billiards.module.home_tab
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
+import com.altetec.billiards.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import tab.BaseTabHelper
 
@@ -19,20 +20,20 @@ class TabHostHelper(
 
     // 图标资源ID
     override val normalIconIds: Array<Int> = arrayOf(
-        2131165737,
-        2131165739,
-        2131165741,
+        R.drawable.ic_tab_home_normal,
+        R.drawable.ic_tab_record_normal,
+        R.drawable.ic_tab_mine_normal,
     )
 
     // 图标资源ID
     override val selectedIconIds: Array<Int> = arrayOf(
-        2131165736,
-        2131165738,
-        2131165740,
+        R.drawable.ic_tab_home_selected,
+        R.drawable.ic_tab_record_selected,
+        R.drawable.ic_tab_mine_selected,
     )
 
     // 标题字符串资源ID
     override val titleIds: Array<Int> = arrayOf(
-        2131755647, 2131755649, 2131755646
+        R.string.tab_title_home, R.string.tab_title_record, R.string.tab_title_mine
     )
 }
