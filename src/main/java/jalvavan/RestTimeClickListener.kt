@@ -28,13 +28,12 @@ class RestTimeClickListener(
         binding.layoutShow.visibility = View.VISIBLE
         binding.ivClose.visibility = View.VISIBLE
 
-        val ints = Ref.IntRef()
+        val secondsRemaining = Ref.IntRef()
         // The total in seconds, e.g. 2 minutes and 5 seconds gives 125.
-        val countTime = minute * 60 + second
-        ints.element = countTime
-        val handle = Handler(Looper.getMainLooper())
+        secondsRemaining.element = minute * 60 + second
+        val handler = Handler(Looper.getMainLooper())
         // The ticker gets the same IntRef, so the remaining seconds are held in one shared counter
         // across posts.
-        handle.post(CountdownTicker(ints, binding, handle))
+        handler.post(CountdownTicker(secondsRemaining, binding, handler))
     }
 }

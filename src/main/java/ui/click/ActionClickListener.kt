@@ -27,10 +27,7 @@ class ActionClickListener(
                 val vh = param2 as BaseViewHolder<*>
                 // With no item listener on the adapter, the click is ignored.
                 adapter.itemClickListener?.let { listener ->
-                    val root = vh.binding.root
-                    // position is read but not passed on
-                    vh.adapterPosition
-                    listener.onItemClick(root, v, param3)
+                    listener.onItemClick(vh.binding.root, v, param3)
                 }
             }
 

@@ -91,9 +91,8 @@ class PageStateManager(val builder: Builder) {
                             viewGroup, false
                         )
 
-                        val v = inflatedView
-                        v.id = builder.stateViewId
-                        viewCache.put(loadingId, v)
+                        inflatedView.id = builder.stateViewId
+                        viewCache.put(loadingId, inflatedView)
                     }
                     // A cached view was detached from this host by removeOldView, so it can be
                     // added again.
@@ -127,9 +126,8 @@ class PageStateManager(val builder: Builder) {
                             viewGroup, false
                         )
 
-                        val v = inflatedView
-                        v.id = builder.stateViewId
-                        viewCache.put(errorId, v)
+                        inflatedView.id = builder.stateViewId
+                        viewCache.put(errorId, inflatedView)
                     }
                     viewGroup!!.addView(inflatedView)
                     builder.background?.let { inflatedView!!.setBackgroundResource(it) }
@@ -164,9 +162,8 @@ class PageStateManager(val builder: Builder) {
                             viewGroup, false
                         )
 
-                        val v = inflatedView
-                        v.id = builder.stateViewId
-                        viewCache.put(emptyId, v)
+                        inflatedView.id = builder.stateViewId
+                        viewCache.put(emptyId, inflatedView)
                     }
                     viewGroup!!.addView(inflatedView)
                     builder.background?.let { inflatedView!!.setBackgroundResource(it) }

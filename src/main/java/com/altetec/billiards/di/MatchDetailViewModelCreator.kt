@@ -15,7 +15,7 @@ class MatchDetailViewModelCreator : Function2<Scope, ParametersHolder, ViewModel
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel {
         val application: Application = scope.get()
         // Looked up by type Bundle, not SavedStateHandle; Koin throws if the scope defines none.
-        val savedStateHandle: Bundle = scope.get()
-        return MatchDetailViewModel(application, savedStateHandle)
+        val bundle: Bundle = scope.get()
+        return MatchDetailViewModel(application, bundle)
     }
 }

@@ -15,7 +15,7 @@ class MatchListViewModelCreator : Function2<Scope, ParametersHolder, ViewModel> 
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel {
         val application: Application = scope.get()
         // Looked up by type Bundle, so the scope must define one or Koin throws here.
-        val savedStateHandle: Bundle = scope.get()
-        return MatchListViewModel(application, savedStateHandle)
+        val bundle: Bundle = scope.get()
+        return MatchListViewModel(application, bundle)
     }
 }

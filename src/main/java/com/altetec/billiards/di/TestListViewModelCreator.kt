@@ -16,7 +16,7 @@ class TestListViewModelCreator : Function2<Scope, ParametersHolder, ViewModel> {
         val application: Application = scope.get()
         // Resolved by type Bundle; the scope must provide one, otherwise Koin throws before
         // construction.
-        val savedStateHandle: Bundle = scope.get()
-        return TestListViewModel(application, savedStateHandle)
+        val bundle: Bundle = scope.get()
+        return TestListViewModel(application, bundle)
     }
 }

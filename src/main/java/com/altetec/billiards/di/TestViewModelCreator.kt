@@ -16,9 +16,9 @@ class TestViewModelCreator : Function2<Scope, ParametersHolder, ViewModel> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel {
         val application: Application = scope.get()
         val myApi: MyApi = scope.get()
-        val savedStateHandle: Bundle = scope.get()
+        val bundle: Bundle = scope.get()
         // Passes Application, MyApi and Bundle in constructor order; each must first resolve from
         // the scope.
-        return TestViewModel(application, myApi, savedStateHandle)
+        return TestViewModel(application, myApi, bundle)
     }
 }

@@ -12,9 +12,8 @@ class CountdownTicker(
     override fun run() {
         if (secondsRemaining.element > 0) {
             secondsRemaining.element--
-            val m: Int=(secondsRemaining.element % 3600) / 60
             binding.tvMin.text =
-                m.toString()
+                ((secondsRemaining.element % 3600) / 60).toString()
             binding.tvSec.text =
                 (secondsRemaining.element % 60).toString()
             handler?.postDelayed(this, 1000)

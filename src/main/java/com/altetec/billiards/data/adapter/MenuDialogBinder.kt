@@ -11,15 +11,13 @@ class MenuDialogBinder(
     private val menu4: () -> Unit
 ) : (DialogMenuBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogMenuBinding, dialog: Dialog?) {
-        val this_dlg = dialog
-
         binding.flMenu.setOnClickListener { it: View? ->
             dialog?.dismiss()
         }
-        binding.tvMenu1.setOnClickListener(DialogClickListener(menu1, this_dlg, 0))
-        binding.tvMenu2.setOnClickListener(DialogClickListener(menu2, this_dlg, 0))
-        binding.tvMenu3.setOnClickListener(DialogClickListener(menu3, this_dlg, 0))
-        binding.tvMenu4.setOnClickListener(ActionDismissListener(menu4, this_dlg))
+        binding.tvMenu1.setOnClickListener(DialogClickListener(menu1, dialog, 0))
+        binding.tvMenu2.setOnClickListener(DialogClickListener(menu2, dialog, 0))
+        binding.tvMenu3.setOnClickListener(DialogClickListener(menu3, dialog, 0))
+        binding.tvMenu4.setOnClickListener(ActionDismissListener(menu4, dialog))
 
     }
 }

@@ -23,9 +23,7 @@ class HomePageFragment :
         AdHelper.showPositionAd(this, "ad_position_home", {})
 
         // 在首页广告容器中展示原生广告
-        val adView = binding.adContainer
-
-        AdHelper.showNativeAd(this, adView)
+        AdHelper.showNativeAd(this, binding.adContainer)
     }
 
     override fun getViewModel(): BaseViewModel = viewModel

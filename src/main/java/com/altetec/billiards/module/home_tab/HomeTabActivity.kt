@@ -44,10 +44,8 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>() {
         // 如果已初始化Tab，直接返回
         if (tabHelper != null) return
 
-        val fragmentTabHost = viewBinding.tabhost
-
         // 创建并配置TabHelper
-        val helper = TabHostHelper(fragmentTabHost, supportFragmentManager, this)
+        val helper = TabHostHelper(viewBinding.tabhost, supportFragmentManager, this)
         val tabHost = helper.mTabHost
         // setup must run before any addTab call so the host has a fragment manager to attach tab
         // fragments with.
@@ -109,10 +107,9 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>() {
         tabHost.currentTab = currentIndex
 
         // 初始化当前Tab的选中状态
-        val selectedIconIds: Array<Int>? = helper.selectedIconIds
         // Selected icons take precedence. Without them the plain highlight is applied only when
         // normal icons exist.
-        if (selectedIconIds.isNullOrEmpty()) {
+        if (helper.selectedIconIds.isNullOrEmpty()) {
             if (!iconIds.isNullOrEmpty()) {
                 helper.selectTab(currentIndex, true)
             }
@@ -121,17 +118,13 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>() {
         }
 
         // 设置自定义监听器
-        val customListener = HomeTabChangeListener(
-            this
-        )
         // Registered after the initial currentTab is set.
-        helper.setOnTabChangeListener(customListener)
+        helper.setOnTabChangeListener(HomeTabChangeListener(this))
 
         // 设置Tab点击监听
         val clickCallback = HomeTabClickCallback(this)
-        val childCount = tabHost.tabWidget.childCount
         // Each tab view gets its own index, so click handling knows which tab was pressed.
-        for (i in 0 until childCount) {
+        for (i in 0 until tabHost.tabWidget.childCount) {
             tabHost.tabWidget.getChildTabViewAt(i)
                 .setOnClickListener(TabClickListener(clickCallback, i, helper))
         }

@@ -14,8 +14,6 @@ class HomeTabChangeListener(val activity: HomeTabActivity) : TabHost.OnTabChange
      */
     override fun onTabChanged(tabId: String?) {
         Logger.log("onTabChanged() called with: tabId = [$tabId]")
-        val position = activity.viewBinding.tabhost.currentTab
-
         AdHelper.showAd(activity, "ad_position_home", "YOUR_AD_PLACEMENT_ID") {}
     }
 }

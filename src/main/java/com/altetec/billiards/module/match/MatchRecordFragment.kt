@@ -51,15 +51,13 @@ class MatchRecordFragment : MYBaseFragment<FragmentMatchRecordBinding, MatchReco
                 override fun getPageTitle(position: Int): CharSequence = mTypeList[position]
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    val fragment = `object` as Fragment
                     super.setPrimaryItem(container, position, `object`)
                 }
             }
         // Tab labels come from getPageTitle, so they follow mTypeList.
         viewBinding.tabLayout.setupWithViewPager(viewBinding.viewPager)
 
-        val adView = viewBinding.adContainer
-        AdHelper.loadNativeAd(this, adView)
+        AdHelper.loadNativeAd(this, viewBinding.adContainer)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

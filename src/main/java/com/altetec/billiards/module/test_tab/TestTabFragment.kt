@@ -64,13 +64,11 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, any: Any) {
-                (any as (Fragment))::class.java
                 super.setPrimaryItem(container, position, any)
             }
         }
 
-        val indicator = TabIndicatorDrawable(context)
-        getDataBinding<FragmentTestTabBinding>().tabLayout.setIndicatorDrawable(indicator)
+        getDataBinding<FragmentTestTabBinding>().tabLayout.setIndicatorDrawable(TabIndicatorDrawable(context))
         getDataBinding<FragmentTestTabBinding>().tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
         // Called after the adapter is set so the tabs take their titles from getPageTitle.
         getDataBinding<FragmentTestTabBinding>().tabLayout.setupWithViewPager(getDataBinding<FragmentTestTabBinding>().viewPager)

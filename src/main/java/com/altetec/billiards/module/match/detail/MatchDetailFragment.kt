@@ -58,8 +58,7 @@ class MatchDetailFragment : MYBaseFragment<FragmentMatchDetailBinding, MatchDeta
                 viewModel.matchInfo?.matchName = s?.toString()
                 viewModel.execute {
 
-                    val d = MatchDataBase.getDataBase()
-                    d.matchDao.update(viewModel.matchInfo!!)
+                    MatchDataBase.getDataBase().matchDao.update(viewModel.matchInfo!!)
 
                 }.onSuccess {
                     Logger.d("更新比赛名称成功")

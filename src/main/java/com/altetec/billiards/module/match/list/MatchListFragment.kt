@@ -42,7 +42,7 @@ class MatchListFragment : MYBaseListFragment<FragmentMatchListBinding, MatchList
 
     // Shows a delete popup above the long-pressed item
     override fun onItemLongClick(itemView: View, view: View, t: MatchInfo): Boolean {
-        val delPopup = XPopup.Builder(requireContext())
+        XPopup.Builder(requireContext())
             .isViewMode(true)
             .atView(view)
             .offsetX(0)
@@ -59,8 +59,7 @@ class MatchListFragment : MYBaseListFragment<FragmentMatchListBinding, MatchList
                 }.onError {
                     Toaster.show(this@MatchListFragment, "删除失败，请刷新后重试")
                 }
-            })
-        delPopup.show()
+            }).show()
         // Returning true reports the long press as handled.
         return true
     }
