@@ -14,7 +14,7 @@ import retrofit2.Retrofit
 class HttpApiTest {
 
     @Test
-    fun fetchReadsAndPutSendsItsFieldsAsAForm() = runBlocking {
+    fun getRequestSendsAGetAndPutRequestSendsItsFieldsAsAForm() = runBlocking {
         val sent = mutableListOf<Request>()
         // Answers every request here, so nothing leaves the machine.
         val client = OkHttpClient.Builder().addInterceptor { chain ->

@@ -112,8 +112,6 @@ abstract class AppTest {
     /** The stored matches, newest first. */
     protected fun stored(): List<MatchInfo> = runBlocking { MatchDataBase.getDataBase().matchDao.getAllMatches() }
 
-    protected fun find(view: View, text: String): View = shown(view, text).firstOrNull() ?: error("no \"$text\" in ${texts(view)}")
-
     /** The text views showing the text, in layout order, leaving out hidden parts. */
     private fun shown(view: View, text: String): List<TextView> = when {
         view.visibility != View.VISIBLE -> emptyList()
