@@ -12,7 +12,7 @@ class BadmintonMatchEndDialog(private val fragment: BadmintonScoreFragment) : ()
         showTextDialog(
             fragment, "比赛结束",
             "${fragment.viewModel.leftScoreText.value!!.toInt()} : ${fragment.viewModel.rightScoreText.value!!.toInt()}",
-            NoOpUnitAction11, NoOpUnitAction13
+            NoOpAction, NoOpAction
         )
         // Runs right after the dialog is shown, without waiting for either button.
         fragment.onRecordChanged()

@@ -221,7 +221,7 @@ class BasketBallScoreFragment :
         override fun invoke() {
             showTitledDialog(
                 fragment, title = "本局结束", content = "是否结束本局比赛？", confirmTxt = "确定",
-                onCancel = EmptyCallbackL,
+                onCancel = NoOpAction,
                 onConfirm = BasketBallMatchEndAction(fragment), isRed = true
             )
         }
@@ -235,7 +235,7 @@ class BasketBallScoreFragment :
         override fun invoke() {
             showTitledDialog(
                 fragment, title = "重置", content = "是否重新开始本局比赛？", confirmTxt = "确定",
-                onCancel = EmptyCallbackJ,
+                onCancel = NoOpAction,
                 onConfirm = BasketBallResetScoresAction(fragment), isRed = true
             )
         }
@@ -246,7 +246,7 @@ class BasketBallScoreFragment :
         override fun invoke() {
             val action = BasketBallStopAction(fragment)
             showCloseableDialog(
-                fragment, onCancel = EmptyCallbackF,
+                fragment, onCancel = NoOpAction,
                 action, BasketBallToggleAction(fragment)
             )
         }

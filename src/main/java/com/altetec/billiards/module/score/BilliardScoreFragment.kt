@@ -202,7 +202,7 @@ class BilliardScoreFragment :
             context = fragment,
             content = "当前比赛未结束，是否保存后退出比赛",
             confirmTxt = "暂存退出",
-            onCancel = BasketBallNoOpAction,
+            onCancel = NoOpAction,
             onConfirm = BilliardFinishAction2(fragment, onFinish)
         )
     }

@@ -12,7 +12,7 @@ class EndMatchAction(private val fragment: BilliardScoreFragment) : () -> Unit {
             title = "结束",
             content = "是否结束本次比赛？",
             confirmTxt = "确定",
-            onCancel = NoOpUnitAction03,
+            onCancel = NoOpAction,
             onConfirm = BilliardMatchEndDialog(fragment),
             isRed = true
         )

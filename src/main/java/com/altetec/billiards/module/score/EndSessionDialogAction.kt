@@ -15,7 +15,7 @@ class EndSessionDialogAction(
             title = "本局结束",
             content = "是否结束本局比赛？",
             confirmTxt = "确定",
-            onCancel = BilliardNoOpAction,
+            onCancel = NoOpAction,
             onConfirm = TennisMatchEndAction(fragment),
             isRed = true,
         )

@@ -10,7 +10,7 @@ class EndSetAction(private val fragment: BadmintonScoreFragment) : () -> Unit {
         showTitledDialog(
             fragment, "本局结束",
             "是否结束本局比赛？",
-            "确定", NoOpUnitAction10, BadmintonMatchEndDialog(fragment),true
+            "确定", NoOpAction, BadmintonMatchEndDialog(fragment),true
         )
     }
 }

@@ -10,7 +10,7 @@ class PingpongMatchEndDialog(private val fragment: PingpongScoreFragment) : () -
         showTextDialog(
             fragment, "比赛结束",
             "${fragment.viewModel.leftScoreText.value!!.toInt()} : ${fragment.viewModel.rightScoreText.value!!.toInt()}",
-            NoOpUnitAction04, NoOpUnitAction06
+            NoOpAction, NoOpAction
         )
         // Runs as soon as the dialog is shown, not when it is dismissed.
         fragment.onRecordChanged()

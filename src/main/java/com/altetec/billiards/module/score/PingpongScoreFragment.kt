@@ -360,7 +360,7 @@ class PingpongScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
                 this,
                 "当前比赛未结束，是否保存后退出比赛",
                 "暂存退出",
-                EmptyCallbackM,
+                NoOpAction,
                 saveAndExit
             )
         }

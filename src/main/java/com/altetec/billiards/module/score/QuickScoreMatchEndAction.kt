@@ -22,8 +22,8 @@ internal class QuickScoreMatchEndAction(private val fragment: QuickScoreFragment
             context = fragment,
             title = "比赛结束",
             content = "${fragment.viewModel.leftScoreText.value!!.toInt()} : ${fragment.viewModel.rightScoreText.value!!.toInt()}",
-            onCancel = EmptyCallbackD,
-            onConfirm = EmptyCallbackE
+            onCancel = NoOpAction,
+            onConfirm = NoOpAction
         )
     }
 }

@@ -9,7 +9,7 @@ class ShowEndSessionDialog(private val fragment: PingpongScoreFragment) : () -> 
     override fun invoke() {
         showTitledDialog(
             fragment, "本局结束", "是否结束本局比赛？", "确定",
-            NoOpUnitAction02,
+            NoOpAction,
             PingpongMatchEndDialog(fragment), true
         )
     }

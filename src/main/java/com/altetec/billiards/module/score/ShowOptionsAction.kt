@@ -12,7 +12,7 @@ class ShowOptionsAction(
     override fun invoke() {
         showCloseableDialog(
             fragment,
-            EmptyCallbackK,
+            NoOpAction,
             TennisResetAction(fragment),
             TennisToggleAction(fragment),
         )

@@ -214,7 +214,7 @@ class TennisScoreFragment :
                 this,
                 "当前比赛未结束，是否保存后退出比赛",
                 "暂存退出",
-                EmptyCallbackI,
+                NoOpAction,
                 TennisFinishAction(this, onExit)
             )
         } else {

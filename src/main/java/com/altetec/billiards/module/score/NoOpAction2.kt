@@ -1,9 +1,0 @@
-package com.altetec.billiards.module.score
-
-/**
- * Callback that does nothing, for dialog buttons with no action.
- */
-object NoOpAction2 : () -> Unit {
-    override fun invoke() {
-    }
-}
