@@ -1,14 +1,25 @@
 package com.altetec.billiards.module.score
 
+import com.altetec.billiards.databinding.FragmentScoreBinding
+
 class BilliardFinishAction(
     private val fragment: BilliardScoreFragment,
+    private val onFinish: BilliardFinishCallback
 ) : () -> Unit {
+
     override fun invoke() {
-        // Stop a running timer through its button before preparing and silently saving.
-        if (fragment.viewModel.isRunning) {
-            fragment.mViewBinding.ivOnAndOff.performClick()
+        val vm = fragment.viewModel
+
+        // When the toggle is on, click it to switch it off through the normal path before
+        // finishing.
+        if (vm.isRunning) {
+            (fragment.viewBinding as FragmentScoreBinding).ivOnAndOff.performClick()
         }
+
         fragment.prepareMatchInfo()
-        ScoreViewModel.saveWithoutToast(fragment.viewModel)
+
+        // Save the unfinished match before calling onFinish, so it is stored when the page closes.
+        fragment.viewModel.saveMatch(true)
+        onFinish()
     }
 }

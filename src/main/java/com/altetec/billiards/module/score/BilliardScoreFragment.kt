@@ -203,7 +203,7 @@ class BilliardScoreFragment :
             content = "当前比赛未结束，是否保存后退出比赛",
             confirmTxt = "暂存退出",
             onCancel = NoOpAction,
-            onConfirm = BilliardFinishAction2(fragment, onFinish)
+            onConfirm = BilliardFinishAction(fragment, onFinish)
         )
     }
 }

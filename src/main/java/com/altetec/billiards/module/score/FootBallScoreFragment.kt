@@ -138,7 +138,7 @@ class FootBallScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
 
         viewBinding.ivMenu.setOnClickListener {
             showMenuDialog(
-                this, { showCloseableDialog(this, {}, FootBallResetAction(this), FootBallToggleAction(this)) },
+                this, { showCloseableDialog(this, {}, FootBallPauseAndSaveAction(this), FootBallToggleAction(this)) },
                 ResetMatchAction(this), FinishMatchAction(this), {}
             )
         }

@@ -1,14 +1,25 @@
 package com.altetec.billiards.module.score
 
+import com.altetec.billiards.databinding.FragmentScoreBinding
+
 class PingpongFinishAction(
     private val fragment: PingpongScoreFragment,
+    private val onFinish: ScoreFinishCallback
 ) : () -> Unit {
+
     override fun invoke() {
-        // Stop a running timer through its button before syncing, so saved time is final.
-        if (fragment.viewModel.isRunning) {
-            fragment.mViewBinding.ivOnAndOff.performClick()
+        val vm = fragment.viewModel
+
+        // When the toggle is on, click it to switch it off through the normal path before
+        // finishing.
+        if (vm.isRunning) {
+            (fragment.viewBinding as FragmentScoreBinding).ivOnAndOff.performClick()
         }
+
         fragment.syncMatchInfo()
-        ScoreViewModel.saveWithoutToast(fragment.viewModel)
+
+        // Save the unfinished match before calling onFinish, so it is stored when the page closes.
+        fragment.viewModel.saveMatch(true)
+        onFinish()
     }
 }

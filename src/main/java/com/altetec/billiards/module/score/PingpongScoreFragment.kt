@@ -184,7 +184,7 @@ class PingpongScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
             showCloseableDialog(
                 this,
                 PingpongNoOpAction,
-                PingpongFinishAction(this),
+                PingpongPauseAndSaveAction(this),
                 PingpongToggleAction(this)
             )
         }
@@ -193,7 +193,7 @@ class PingpongScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
             showTitledDialog(
                 this, "重置", "是否重新开始本局比赛？", "确定",
                 NoOpResultAction,
-                PingpongPauseAction(this), true
+                PingpongResetScoresAction(this), true
             )
         }
         binding.flags.setOnClickListener { ShowResetDialog(this).invoke() }

@@ -60,7 +60,7 @@ class QuickScoreFragment :
         override fun invoke() {
             showCloseableDialog(
                 fragment, NoOpAction,
-                QuickScoreResetAction(fragment),
+                QuickScorePauseAndSaveAction(fragment),
                 QuickToggleOnOffAction(fragment),
             )
         }

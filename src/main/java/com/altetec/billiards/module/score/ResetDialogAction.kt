@@ -16,7 +16,7 @@ class ResetDialogAction(
             content = "是否重新开始本局比赛？",
             confirmTxt = "确定",
             onCancel = NoOpAction,
-            onConfirm = TennisResetAction2(fragment),
+            onConfirm = TennisResetScoresAction(fragment),
             isRed = true,
         )
     }

@@ -11,7 +11,7 @@ class ResetMatchAction private constructor(
     private val fragment: FragmentActivity,
     private val onReset: () -> Unit
 ) : () -> Unit {
-    constructor(fragment: BadmintonScoreFragment) : this(fragment, BadmintonPauseAction(fragment))
+    constructor(fragment: BadmintonScoreFragment) : this(fragment, BadmintonResetScoresAction(fragment))
 
     constructor(fragment: BilliardScoreFragment) : this(fragment, BilliardResetScoresAction(fragment))
 

@@ -9,7 +9,7 @@ class ShowConfirmDialog(private val fragment: PingpongScoreFragment) : () -> Uni
     override fun invoke() {
         showCloseableDialog(
             fragment, PingpongNoOpAction,
-            PingpongFinishAction(fragment), PingpongToggleAction(fragment)
+            PingpongPauseAndSaveAction(fragment), PingpongToggleAction(fragment)
         )
     }
 }

@@ -10,7 +10,7 @@ class ShowExitDialogAction(private val fragment: BilliardScoreFragment) : () -> 
         showCloseableDialog(
             fragment,
             NoOpUnitAction,
-            BilliardFinishAction(fragment),
+            BilliardPauseAndSaveAction(fragment),
             BilliardToggleAction(fragment)
         )
     }

@@ -13,7 +13,7 @@ class ShowOptionsAction(
         showCloseableDialog(
             fragment,
             NoOpAction,
-            TennisResetAction(fragment),
+            TennisPauseAndSaveAction(fragment),
             TennisToggleAction(fragment),
         )
     }

@@ -10,7 +10,7 @@ class ShowResetDialog(private val fragment: PingpongScoreFragment) : () -> Unit 
         showTitledDialog(
             fragment, "重置", "是否重新开始本局比赛？", "确定",
             NoOpResultAction,
-            PingpongPauseAction(fragment), true
+            PingpongResetScoresAction(fragment), true
         )
     }
 }

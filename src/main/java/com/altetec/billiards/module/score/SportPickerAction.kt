@@ -8,7 +8,7 @@ import com.altetec.billiards.data.adapter.showCloseableDialog
 class SportPickerAction(private val fragment: BadmintonScoreFragment) : () -> Unit {
     override fun invoke() {
         showCloseableDialog(
-            fragment, NoOpAction,BadmintonResetAndUpdateAction(fragment),BadmintonToggleOnOffAction(fragment)
+            fragment, NoOpAction,BadmintonPauseAndSaveAction(fragment),BadmintonToggleOnOffAction(fragment)
         )
     }
 }

@@ -294,7 +294,7 @@ class TennisScoreFragment :
 
         mViewBinding.ivMenu.setOnClickListener { ShowOptionsAction(this).invoke() }
 
-        mViewBinding.ivSave.setOnClickListener { TennisResetAction(this).invoke() }
+        mViewBinding.ivSave.setOnClickListener { TennisPauseAndSaveAction(this).invoke() }
 
         mViewBinding.flags.setOnClickListener { ResetDialogAction(this).invoke() }
 

@@ -215,12 +215,12 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
             showCloseableDialog(
                 this,
                 {},
-                VolleyballResetAction(this),
+                VolleyballPauseAndSaveAction(this),
                 VolleyballToggleOnOffAction(this),
             )
         }
         mViewBinding.flags.setOnClickListener {
-            showTitledDialog(this, "重置", "是否重新开始本局比赛？", "确定", {}, VolleyballPauseAction(this), true)
+            showTitledDialog(this, "重置", "是否重新开始本局比赛？", "确定", {}, VolleyballResetScoresAction(this), true)
         }
         mViewBinding.flagsDown.setOnClickListener {
             showTitledDialog(this, "本局结束", "是否结束本局比赛？", "确定", {}, VolleyballMatchEndAction(this), true)

@@ -2,7 +2,7 @@ package com.altetec.billiards.module.score
 
 import com.altetec.billiards.databinding.FragmentScoreBinding
 
-internal class FootBallResetAction(private val fragment: FootBallScoreFragment) : () -> Unit {
+internal class FootBallPauseAndSaveAction(private val fragment: FootBallScoreFragment) : () -> Unit {
     override fun invoke() {
         // Click the toggle only while running, so the match is paused before syncing and saving.
         if (fragment.viewModel.isRunning) {

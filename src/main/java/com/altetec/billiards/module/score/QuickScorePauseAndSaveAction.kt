@@ -1,13 +1,13 @@
 package com.altetec.billiards.module.score
 
 /**
- * 排球比分界面：若正在计时则先停止，再整理比赛信息并保存。
+ * 快速记分界面：若正在计时则先停止，再同步比赛信息并保存。
  */
-class VolleyballResetAction(private val fragment: VolleyballScoreFragment) : () -> Unit {
+class QuickScorePauseAndSaveAction(private val fragment: QuickScoreFragment) : () -> Unit {
     override fun invoke() {
         // Guarded because the button toggles; clicking while stopped would start timing.
         if (fragment.viewModel.isRunning) fragment.binding.ivOnAndOff.performClick()
-        fragment.syncMatchInfo()
+        fragment.syncMatchState()
         ScoreViewModel.saveWithoutToast(fragment.viewModel)
     }
 }

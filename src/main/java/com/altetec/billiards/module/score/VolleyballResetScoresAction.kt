@@ -3,7 +3,7 @@ package com.altetec.billiards.module.score
 /**
  * 排球比分界面：若正在计时则先停止，再重置比分。
  */
-class VolleyballPauseAction(private val fragment: VolleyballScoreFragment) : () -> Unit {
+class VolleyballResetScoresAction(private val fragment: VolleyballScoreFragment) : () -> Unit {
     override fun invoke() {
         // Guarded because the button toggles; clicking while stopped would start timing.
         if (fragment.viewModel.isRunning) fragment.binding.ivOnAndOff.performClick()

@@ -2,7 +2,7 @@ package com.altetec.billiards.module.score
 
 import com.altetec.billiards.databinding.FragmentScoreBinding
 
-internal class TennisResetAction(private val fragment: TennisScoreFragment) : () -> Unit {
+internal class TennisPauseAndSaveAction(private val fragment: TennisScoreFragment) : () -> Unit {
     override fun invoke() {
         // Pause a running match before preparing match info and saving silently.
         if (fragment.viewModel.isRunning) {

@@ -1,13 +1,14 @@
 package com.altetec.billiards.module.score
 
-class PingpongPauseAction(
+class PingpongPauseAndSaveAction(
     private val fragment: PingpongScoreFragment,
 ) : () -> Unit {
     override fun invoke() {
-        // Stops a running timer through its button first, then clears the scores.
+        // Stop a running timer through its button before syncing, so saved time is final.
         if (fragment.viewModel.isRunning) {
             fragment.mViewBinding.ivOnAndOff.performClick()
         }
-        fragment.resetScores()
+        fragment.syncMatchInfo()
+        ScoreViewModel.saveWithoutToast(fragment.viewModel)
     }
 }

@@ -1,13 +1,13 @@
 package com.altetec.billiards.module.score
 
 /**
- * 快速记分界面：若正在计时则先停止，再同步比赛信息并保存。
+ * 排球比分界面：若正在计时则先停止，再整理比赛信息并保存。
  */
-class QuickScoreResetAction(private val fragment: QuickScoreFragment) : () -> Unit {
+class VolleyballPauseAndSaveAction(private val fragment: VolleyballScoreFragment) : () -> Unit {
     override fun invoke() {
         // Guarded because the button toggles; clicking while stopped would start timing.
         if (fragment.viewModel.isRunning) fragment.binding.ivOnAndOff.performClick()
-        fragment.syncMatchState()
+        fragment.syncMatchInfo()
         ScoreViewModel.saveWithoutToast(fragment.viewModel)
     }
 }

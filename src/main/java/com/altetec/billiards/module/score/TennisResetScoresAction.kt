@@ -2,7 +2,7 @@ package com.altetec.billiards.module.score
 
 import com.altetec.billiards.databinding.FragmentScoreBinding
 
-class TennisResetAction2(private val fragment: TennisScoreFragment) : () -> Unit {
+class TennisResetScoresAction(private val fragment: TennisScoreFragment) : () -> Unit {
     override fun invoke() {
 
         val vm = fragment.viewModel
