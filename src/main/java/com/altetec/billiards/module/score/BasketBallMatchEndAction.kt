@@ -16,8 +16,8 @@ class BasketBallMatchEndAction(private val fragment: BasketBallScoreFragment) : 
             fragment,
             "当前场次比赛结束",
             "$leftData : $rightData",
-            BasketBallBindAction(fragment),
-            BasketBallAttachAction(fragment)
+            BasketBallFinishSessionAction(fragment),
+            BasketBallFinishSessionAction(fragment)
         )
     }
 }

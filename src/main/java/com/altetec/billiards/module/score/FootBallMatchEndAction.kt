@@ -13,8 +13,8 @@ internal class FootBallMatchEndAction(private val fragment: FootBallScoreFragmen
             context = fragment,
             title = "当前场次比赛结束",
             content = "$leftScore2 : $rightScore2",
-            onCancel = FootBallBindAction(fragment),
-            onConfirm = FootBallAttachAction(fragment)
+            onCancel = FootBallFinishSessionAction(fragment),
+            onConfirm = FootBallFinishSessionAction(fragment)
         )
     }
 }
