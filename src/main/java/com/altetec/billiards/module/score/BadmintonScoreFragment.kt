@@ -234,7 +234,7 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
         mViewBinding.tvChangeSessions5.setOnClickListener { SetSessionFive(this).invoke() }
         mViewBinding.tvChangeSessions7.setOnClickListener { SetSessionSeven(this).invoke() }
         mViewBinding.tvChangeSessions11.setOnClickListener { SetSessionEleven(this).invoke() }
-        mViewBinding.ivMenu.setOnClickListener { SportPickerAction(this).invoke() }
+        mViewBinding.ivMenu.setOnClickListener { BadmintonRestDialogAction(this).invoke() }
         mViewBinding.ivSave.setOnClickListener { EndSetAction(this).invoke() }
         mViewBinding.flags.setOnClickListener { ResetMatchAction(this).invoke() }
         mViewBinding.flagsDown.setOnClickListener { EndSetAction(this).invoke() }

@@ -77,7 +77,7 @@ class BasketBallScoreFragment :
         }
 
 
-        mViewBinding.ivMenu.setOnClickListener { ShowConfirmDialog(this).invoke() }
+        mViewBinding.ivMenu.setOnClickListener { ShowRestDialog(this).invoke() }
         mViewBinding.flags.setOnClickListener { ShowResetDialog(this).invoke() }
         mViewBinding.flagsDown.setOnClickListener { ShowEndRoundDialog(this).invoke() }
 
@@ -241,7 +241,7 @@ class BasketBallScoreFragment :
         }
     }
 
-    private class ShowConfirmDialog(private val fragment: BasketBallScoreFragment) : () -> kotlin.Unit {
+    private class ShowRestDialog(private val fragment: BasketBallScoreFragment) : () -> kotlin.Unit {
 
         override fun invoke() {
             val action = BasketBallStopAction(fragment)

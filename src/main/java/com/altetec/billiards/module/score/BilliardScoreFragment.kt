@@ -71,7 +71,7 @@ class BilliardScoreFragment :
         mViewBinding.ivOnAndOff.setOnClickListener(MultiClickListener(this, 2))
 
         // 3. 菜单：休息；重置
-        mViewBinding.ivMenu.setOnClickListener { ShowExitDialogAction(this).invoke() }
+        mViewBinding.ivMenu.setOnClickListener { BilliardRestDialogAction(this).invoke() }
         mViewBinding.flags.setOnClickListener { ResetMatchAction(this).invoke() }
 
         // 4. 保存按钮：结束本次比赛

@@ -292,7 +292,7 @@ class TennisScoreFragment :
 
         mViewBinding.tvChangeSessions11.setOnClickListener { chooseSessions(11, SetSessionElevenAction(this)) }
 
-        mViewBinding.ivMenu.setOnClickListener { ShowOptionsAction(this).invoke() }
+        mViewBinding.ivMenu.setOnClickListener { TennisRestDialogAction(this).invoke() }
 
         mViewBinding.ivSave.setOnClickListener { TennisPauseAndSaveAction(this).invoke() }
 

@@ -2,12 +2,12 @@ package com.altetec.billiards.module.score
 
 import com.altetec.billiards.data.adapter.showCloseableDialog
 
-class ShowOptionsAction(
+class TennisRestDialogAction(
     private val fragment: TennisScoreFragment,
 ) : () -> Unit {
 
     /**
-     * Opens the closeable options dialog with reset and toggle actions bound to this fragment.
+     * Opens the rest dialog with pause-and-save and toggle actions bound to this fragment.
      */
     override fun invoke() {
         showCloseableDialog(

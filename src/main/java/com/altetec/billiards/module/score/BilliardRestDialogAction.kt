@@ -3,9 +3,9 @@ package com.altetec.billiards.module.score
 import com.altetec.billiards.data.adapter.showCloseableDialog
 
 /**
- * Opens the closeable dialog with this screen's finish and toggle actions.
+ * Opens the rest dialog with this screen's pause-and-save and toggle actions.
  */
-class ShowExitDialogAction(private val fragment: BilliardScoreFragment) : () -> Unit {
+class BilliardRestDialogAction(private val fragment: BilliardScoreFragment) : () -> Unit {
     override fun invoke() {
         showCloseableDialog(
             fragment,
