@@ -5,7 +5,6 @@ import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.altetec.billiards.data.adapter.showContentDialog
 import com.altetec.billiards.module.score.BadmintonScoreFragment
 import com.altetec.billiards.module.base.MYBaseActivity
-import com.altetec.billiards.module.score.BilliardScoreFragment
 import com.altetec.billiards.module.score.ScoreViewModel
 import com.altetec.billiards.module.score.PingpongScoreFragment
 import com.altetec.billiards.module.score.SetSessionEleven

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentStarter
 import com.altetec.billiards.data.adapter.getLabel
 import com.altetec.billiards.data.adapter.showContentDialog
@@ -201,13 +200,11 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
 
     // 比赛未结束时询问是否暂存后退出
     override fun exit(){
-        // Closes with result code 0 (RESULT_CANCELED) unless the activity is already finishing.
+        // Closes with RESULT_CANCELED unless the activity is already finishing.
         val onFinish: () -> Unit = {
-            val target: Any = this
-            val activity = if (target is Fragment) target.activity else target as? Activity
-            if (activity != null && !activity.isFinishing) {
-                activity.setResult(0)
-                activity.finish()
+            if (!isFinishing) {
+                setResult(Activity.RESULT_CANCELED)
+                finish()
             } else {
                 Logger.log("IntentUtils activity is null or is finishing")
             }

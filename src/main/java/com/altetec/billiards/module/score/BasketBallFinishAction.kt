@@ -1,7 +1,5 @@
 package com.altetec.billiards.module.score
 
-import com.altetec.billiards.databinding.FragmentScoreBinding
-
 internal class BasketBallFinishAction(
     private val fragment: BasketBallScoreFragment,
     private val onFinish: CompletionCallback,
@@ -9,7 +7,7 @@ internal class BasketBallFinishAction(
     override fun invoke() {
         // Order matters: pause if running, sync match info, save silently, and call onFinish last.
         if (fragment.viewModel.isRunning) {
-            (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
+            fragment.binding.ivOnAndOff.performClick()
         }
         fragment.syncMatchInfo()
         fragment.viewModel.saveMatch(showToast = false)

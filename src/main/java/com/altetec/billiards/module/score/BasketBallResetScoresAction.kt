@@ -1,11 +1,9 @@
 package com.altetec.billiards.module.score
 
-import com.altetec.billiards.databinding.FragmentScoreBinding
-
 internal class BasketBallResetScoresAction(private val fragment: BasketBallScoreFragment) : () -> Unit {
     override fun invoke() {
         if (fragment.viewModel.isRunning) {
-            (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
+            fragment.binding.ivOnAndOff.performClick()
         }
         fragment.viewModel.stopAndReset()
         // Scores are zeroed after stopAndReset; the in-place edits need notifyMatchChanged to be

@@ -4,9 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentBuilder
-import com.altetec.billiards.R
 import com.altetec.billiards.data.adapter.getLabel
 import com.altetec.billiards.data.adapter.showCloseableDialog
 import com.altetec.billiards.data.adapter.showContentDialog
@@ -23,8 +21,6 @@ class BasketBallScoreFragment :
     ScoreViewModel.ScoreListener {
 
     companion object Launcher {
-        const val REQUEST_NONE = 0
-
         /**
          * Opens this screen with the sport name and match info as extras. matchInfo may be null.
          */
@@ -169,15 +165,12 @@ class BasketBallScoreFragment :
     }
 
     override fun exitMatch() {
-        val fragment = this
-        // Closes the screen with result code 0 unless it is already finishing
+        // Closes the screen with RESULT_CANCELED unless it is already finishing
         val finishAction = object : () -> Unit {
             override fun invoke() {
-                val target: Any = fragment
-                val activity: Activity? = if (target is Fragment) target.activity else fragment
-                if (activity != null && !activity.isFinishing) {
-                    activity.setResult(REQUEST_NONE)
-                    activity.finish()
+                if (!isFinishing) {
+                    setResult(Activity.RESULT_CANCELED)
+                    finish()
                 } else {
                     Logger.log("IntentUtils activity is null or is finishing")
                 }
@@ -192,11 +185,11 @@ class BasketBallScoreFragment :
             // Cancelling does nothing. The stash action receives finishAction to close the screen
             // afterwards.
             showContentDialog(
-                fragment,
+                this,
                 "当前比赛未结束，是否保存后退出比赛",
                 "暂存退出",
                 BasketBallNoOpAction,
-                BasketBallFinishAction(fragment, finishAction)
+                BasketBallFinishAction(this, finishAction)
             )
         }
 
@@ -216,7 +209,7 @@ class BasketBallScoreFragment :
     /**
      * Confirming runs BasketBallMatchEndAction. Dismissing runs an empty callback.
      */
-    private class ShowEndRoundDialog(private val fragment: BasketBallScoreFragment) : () -> kotlin.Unit {
+    private class ShowEndRoundDialog(private val fragment: BasketBallScoreFragment) : () -> Unit {
 
         override fun invoke() {
             showTitledDialog(
@@ -230,7 +223,7 @@ class BasketBallScoreFragment :
     /**
      * Confirming runs BasketBallResetScoresAction to restart the current round.
      */
-    private class ShowResetDialog(private val fragment: BasketBallScoreFragment) : () -> kotlin.Unit {
+    private class ShowResetDialog(private val fragment: BasketBallScoreFragment) : () -> Unit {
 
         override fun invoke() {
             showTitledDialog(
@@ -241,13 +234,12 @@ class BasketBallScoreFragment :
         }
     }
 
-    private class ShowRestDialog(private val fragment: BasketBallScoreFragment) : () -> kotlin.Unit {
+    private class ShowRestDialog(private val fragment: BasketBallScoreFragment) : () -> Unit {
 
         override fun invoke() {
-            val action = BasketBallStopAction(fragment)
             showCloseableDialog(
                 fragment, onCancel = NoOpAction,
-                action, BasketBallToggleAction(fragment)
+                BasketBallStopAction(fragment), BasketBallToggleAction(fragment)
             )
         }
     }

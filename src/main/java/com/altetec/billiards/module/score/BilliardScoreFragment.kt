@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentBuilder
 import com.altetec.billiards.data.adapter.showContentDialog
 import com.altetec.billiards.data.bean.MatchInfo
@@ -88,14 +87,14 @@ class BilliardScoreFragment :
             }
 
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
         })
         mViewBinding.tvRightTeam.addTextChangedListener(object : TextWatcher {
@@ -105,18 +104,18 @@ class BilliardScoreFragment :
             }
 
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
             }
         })
@@ -174,16 +173,13 @@ class BilliardScoreFragment :
     }
 
     override fun exitPage() {
-        // Does nothing but log when the activity is null or already finishing, so a second call
-        // never finishes twice.
+        // Does nothing but log when the activity is already finishing, so a second call never
+        // finishes twice.
         val onFinish: () -> Unit = {
-            // 关闭当前页面，结果码为 0
-            val target: Any = this
-            val activity: Activity? = if (target is Fragment) target.activity else target as Activity
-            if (activity != null && !activity.isFinishing) {
-                // Result code 0 is Activity.RESULT_CANCELED.
-                activity.setResult(0)
-                activity.finish()
+            // 关闭当前页面
+            if (!isFinishing) {
+                setResult(Activity.RESULT_CANCELED)
+                finish()
             } else {
                 Logger.debug("IntentUtils activity is null or is finishing")
             }
@@ -195,15 +191,14 @@ class BilliardScoreFragment :
             onFinish()
             return
         }
-        val fragment = this
         // onFinish is handed to the OK action so the page closes only after that choice. Cancel
         // keeps the page open.
         showContentDialog(
-            context = fragment,
+            context = this,
             content = "当前比赛未结束，是否保存后退出比赛",
             confirmTxt = "暂存退出",
             onCancel = NoOpAction,
-            onConfirm = BilliardFinishAction(fragment, onFinish)
+            onConfirm = BilliardFinishAction(this, onFinish)
         )
     }
 }

@@ -5,6 +5,6 @@ package com.altetec.billiards.module.score
  */
 class FinishAction(private val fragment: BadmintonScoreFragment) : () -> Unit {
     override fun invoke() {
-        (fragment).exit()
+        fragment.exit()
     }
 }

@@ -7,12 +7,12 @@ internal class FootBallMatchEndAction(private val fragment: FootBallScoreFragmen
         // Runs before the scores are read, so the dialog shows values after stopAndReset; a null
         // text prints as "null".
         fragment.viewModel.stopAndReset()
-        val leftScore2 = fragment.viewModel.leftScoreText.value
-        val rightScore2 = fragment.viewModel.rightScoreText.value
+        val leftScore = fragment.viewModel.leftScoreText.value
+        val rightScore = fragment.viewModel.rightScoreText.value
         showTextDialog(
             context = fragment,
             title = "当前场次比赛结束",
-            content = "$leftScore2 : $rightScore2",
+            content = "$leftScore : $rightScore",
             onCancel = FootBallFinishSessionAction(fragment),
             onConfirm = FootBallFinishSessionAction(fragment)
         )

@@ -1,11 +1,9 @@
 package com.altetec.billiards.module.score
 
-import com.altetec.billiards.databinding.FragmentScoreBinding
-
 internal class FootBallResetScoresAction(private val fragment: FootBallScoreFragment) : () -> Unit {
     override fun invoke() {
         if (fragment.viewModel.isRunning) {
-            (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
+            fragment.binding.ivOnAndOff.performClick()
         }
         fragment.viewModel.stopAndReset()
         // Editing the held object does not itself notify LiveData observers; notifyMatchChanged

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.welsalia.base.util.IntentStarter
 import com.altetec.billiards.data.adapter.getLabel
@@ -70,10 +69,9 @@ class FootBallScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
     override fun finishMatch() {
             // Closes the screen with a cancelled result unless it is already finishing
             val localFinishAction: () -> Unit = {
-                val activity: Activity = this
-                if (!activity.isFinishing) {
-                    activity.setResult(Activity.RESULT_CANCELED)
-                    activity.finish()
+                if (!isFinishing) {
+                    setResult(Activity.RESULT_CANCELED)
+                    finish()
                 } else {
                     Logger.log("IntentUtils activity is null or is finishing")
                 }

@@ -1,12 +1,10 @@
 package com.altetec.billiards.module.score
 
-import com.altetec.billiards.databinding.FragmentScoreBinding
-
 /**
- * Simulates a tap on ivOnAndOff; binding must be a FragmentScoreBinding.
+ * Simulates a tap on ivOnAndOff.
  */
 internal class FootBallToggleAction(private val fragment: FootBallScoreFragment) : () -> Unit {
     override fun invoke() {
-        (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
+        fragment.binding.ivOnAndOff.performClick()
     }
 }

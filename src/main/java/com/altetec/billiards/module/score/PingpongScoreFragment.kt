@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.fragment.app.Fragment
 import com.welsalia.base.util.ActivityStarter
 import com.altetec.billiards.data.adapter.getLabel
 import com.altetec.billiards.data.adapter.showCloseableDialog
@@ -335,11 +334,9 @@ class PingpongScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
     override fun exitActivity() {
         // Finishes with RESULT_CANCELED unless the activity is already finishing.
         val doExit = {
-            val target: Any = this
-            val activity: Activity? = if (target is Fragment) target.activity else this
-            if (activity != null && !activity.isFinishing) {
-                activity.setResult(Activity.RESULT_CANCELED)
-                activity.finish()
+            if (!isFinishing) {
+                setResult(Activity.RESULT_CANCELED)
+                finish()
             } else {
                 Logger.log("IntentUtils activity is null or is finishing")
             }

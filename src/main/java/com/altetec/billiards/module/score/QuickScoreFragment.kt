@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentStarter
 import com.altetec.billiards.data.adapter.showCloseableDialog
 import com.altetec.billiards.data.adapter.showContentDialog
@@ -46,8 +45,7 @@ class QuickScoreFragment :
             val launcher = IntentStarter(any)
             launcher.put("sport_name", sport)
             launcher.put("match_info", matchInfo)
-            val extras: Bundle? = null
-            launcher.startActivity(QuickScoreFragment::class.java, extras)
+            launcher.startActivity(QuickScoreFragment::class.java, null)
         }
     }
 
@@ -207,14 +205,11 @@ class QuickScoreFragment :
 
     override fun handleBackAction() {
         confirmExit {
-            // The host is resolved through its fragment's activity when the caller is a fragment
-            val target: Any = this
-            val activity: Activity? = if (target is Fragment) target.activity else this
             // The result is always RESULT_CANCELED, even after saving; an activity already
             // finishing is only logged.
-            if (activity != null && !activity.isFinishing) {
-                activity.setResult(Activity.RESULT_CANCELED)
-                activity.finish()
+            if (!isFinishing) {
+                setResult(Activity.RESULT_CANCELED)
+                finish()
             } else {
                 Logger.log("IntentUtils activity is null or is finishing")
             }

@@ -1,14 +1,13 @@
 package com.altetec.billiards.module.score
 
 import com.altetec.billiards.data.adapter.showTextDialog
-import com.altetec.billiards.databinding.FragmentQuickScoreBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 internal class QuickScoreMatchEndAction(private val fragment: QuickScoreFragment) : () -> Unit {
     override fun invoke() {
         if (fragment.viewModel.isRunning) {
-            (fragment.binding as FragmentQuickScoreBinding).ivOnAndOff.performClick()
+            fragment.binding.ivOnAndOff.performClick()
         }
         // The match is marked ended, with its end time, before syncing and saving, so the stored
         // match records the end; matchInfo must be non-null.

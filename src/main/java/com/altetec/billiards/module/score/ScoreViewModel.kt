@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
-import com.welsalia.base.arch.BaseViewModel
 import toast.Toaster
 import timber.log.Timber
 import com.altetec.billiards.data.adapter.parseHistoryRecords
@@ -222,7 +221,7 @@ class ScoreViewModel(
         val leftScore = matchInfo.value!!.matchLeftScore
         val rightScore = matchInfo.value!!.matchRightScore
         val record = HistoryRecord(currentSession, leftScore, rightScore)
-        historyRecords.add((record))
+        historyRecords.add(record)
         // The history is stored as JSON inside matchInfo so that saveMatch persists it and init
         // can parse it back.
         matchInfo.value?.historyList = historyRecords.toJsonString()

@@ -1,7 +1,5 @@
 package com.altetec.billiards.module.score
 
-import com.altetec.billiards.databinding.FragmentScoreBinding
-
 internal class TennisFinishAction(
     private val fragment: TennisScoreFragment,
     private val onFinish: FinishCallback,
@@ -9,7 +7,7 @@ internal class TennisFinishAction(
     override fun invoke() {
         // Pause if running, prepare match info, save silently, and only then run onFinish.
         if (fragment.viewModel.isRunning) {
-            (fragment.binding as FragmentScoreBinding).ivOnAndOff.performClick()
+            fragment.binding.ivOnAndOff.performClick()
         }
         fragment.prepareMatchInfo()
         fragment.viewModel.saveMatch(showToast = false)

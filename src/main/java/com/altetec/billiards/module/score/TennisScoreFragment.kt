@@ -1,5 +1,6 @@
 package com.altetec.billiards.module.score
 
+import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -198,10 +199,10 @@ class TennisScoreFragment :
      * exits straight away.
      */
     override fun exitMatch() {
-        // isFinishing guards against finishing twice. Result 0 is Activity.RESULT_CANCELED.
+        // isFinishing guards against finishing twice.
         val onExit: () -> Unit = {
             if (!isFinishing) {
-                setResult(0)
+                setResult(Activity.RESULT_CANCELED)
                 finish()
             } else {
                 Logger.log("IntentUtils activity is null or is finishing")

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.core.os.bundleOf
 import com.welsalia.base.util.IntentStarter
 import com.altetec.billiards.data.adapter.getLabel
 import com.altetec.billiards.data.adapter.showCloseableDialog
@@ -182,11 +181,9 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
 
     override fun exitMatch() {
         val finishAction = {
-            val activity: Activity? = this@VolleyballScoreFragment
-            if (activity != null && !activity.isFinishing) {
-                // 0 is Activity.RESULT_CANCELED.
-                activity.setResult(0)
-                activity.finish()
+            if (!isFinishing) {
+                setResult(Activity.RESULT_CANCELED)
+                finish()
             } else {
                 Logger.log("IntentUtils activity is null or is finishing")
             }
