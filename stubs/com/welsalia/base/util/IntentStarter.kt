@@ -3,7 +3,7 @@
  * registry): collects extras and starts an activity, or a fragment page (the fragment shown by
  * FragmentPageActivity with the extras as its arguments), from an Activity, a Fragment or a
  * Context. An extra whose value is null is left out, so the screen reads its own default.
- * The app names this one helper also IntentBuilder, ActivityStarter and Lyricist.
+ * The app names this one helper also IntentBuilder and ActivityStarter.
  */
 package com.welsalia.base.util
 
@@ -76,5 +76,3 @@ open class IntentStarter(private val starter: Any) {
 typealias IntentBuilder = IntentStarter
 
 typealias ActivityStarter = IntentStarter
-
-typealias Lyricist = IntentStarter

@@ -29,7 +29,7 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
     override val viewModel by viewModel<ScoreViewModel>()
 
     // 结束整场比赛，记录结束时间并退出
-    fun finishSession() {
+    fun endMatch() {
         // Set before exit() runs, so exit() sees the match as ended and closes without asking to
         // save.
         viewModel.matchInfo.value?.whetherEnd = true
@@ -103,13 +103,13 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
         resetScores()
         val left = viewModel.leftRecordCount.value ?: DEFAULT_VALUE
         val right = viewModel.rightRecordCount.value ?: DEFAULT_VALUE
-        // counter is the game wins needed; reaching it on either side shows the final dialog.
-        val (message, subTitle) = when {
-            left >= viewModel.counter -> "${viewModel.leftRecordCount.value} : ${viewModel.rightRecordCount.value}" to {
-                finishSession()
+        // Reaching winsNeeded game wins on either side shows the final dialog.
+        val (message, action) = when {
+            left >= viewModel.winsNeeded -> "${viewModel.leftRecordCount.value} : ${viewModel.rightRecordCount.value}" to {
+                endMatch()
             }
-            right >= viewModel.counter -> "${viewModel.leftRecordCount.value} : ${viewModel.rightRecordCount.value}" to {
-                finishSession()
+            right >= viewModel.winsNeeded -> "${viewModel.leftRecordCount.value} : ${viewModel.rightRecordCount.value}" to {
+                endMatch()
             }
             else -> return  // 未达到获胜局数，不弹窗
         }
@@ -117,8 +117,8 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
         showTextDialog(
             this, "本场比赛结束，恭喜双方！",
             message,
-            subTitle,
-            subTitle
+            action,
+            action
         )
     }
 
@@ -130,7 +130,7 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
 
         // Win at 21 with a 2-point lead (21:19 wins, 21:20 plays on); once someone reaches 29, 30
         // wins (30:29).
-        val (message, subTitle) = when {
+        val (message, action) = when {
             // 正常21分制：先到21分且领先2分
             leftScore >= 21 && leftScore - rightScore >= 2 ->
                 "$leftScore : $rightScore" to {
@@ -162,8 +162,8 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
         showTextDialog(
             this, "当前场次比赛结束！",
             message,
-            subTitle,
-            subTitle
+            action,
+            action
         )
 
         // Pauses only after the game-over dialog is shown; the score is recorded through the
@@ -186,7 +186,7 @@ class BadmintonScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMod
         viewModel.totalSessions.observe(this) {
             // Wins needed for best-of-n is n/2+1 with integer division: 3→2, 5→3, 7→4, 11→6; any
             // other count gives 0.
-            viewModel.counter = when (it ?: 0) {
+            viewModel.winsNeeded = when (it ?: 0) {
                 1 -> 1
                 3, 5, 7, 11 -> 1 + it / 2
                 else -> 0

@@ -64,7 +64,7 @@ class PingpongScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
         // Maps a best-of total to the game wins needed, e.g. 1→1, 3→2, 5→3, 7→4, 11→6; any other
         // total gives 0.
         viewModel.totalSessions.observe(this) { total ->
-            viewModel.counter = when (total) {
+            viewModel.winsNeeded = when (total) {
                 1 -> 1
                 3 -> 1 + total / 2
                 5 -> 1 + total / 2
@@ -128,9 +128,9 @@ class PingpongScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMode
         // Must run after the record is built, or the record would hold 0:0.
         resetScores()
 
-        // 检查哪边先达到 counter
-        val leftFinished = (viewModel.leftRecordCount.value ?: 0) >= viewModel.counter
-        val rightFinished = (viewModel.rightRecordCount.value ?: 0) >= viewModel.counter
+        // 检查哪边先达到 winsNeeded
+        val leftFinished = (viewModel.leftRecordCount.value ?: 0) >= viewModel.winsNeeded
+        val rightFinished = (viewModel.rightRecordCount.value ?: 0) >= viewModel.winsNeeded
 
         when {
             leftFinished -> {

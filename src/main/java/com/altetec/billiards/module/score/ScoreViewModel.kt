@@ -105,7 +105,7 @@ class ScoreViewModel(
     val timeText: MutableLiveData<String> = MutableLiveData("")
 
     // ==================== 计时与比分状态 ====================
-    var counter = 0
+    var winsNeeded = 0
     var totalLeftScore = 0
     var totalRightScore = 0
     var isRunning = false
@@ -323,14 +323,14 @@ class ScoreViewModel(
     /**
      * 启动倒计时
      * @param context FragmentActivity（结束时显示对话框）
-     * @param counter 总倒计时秒数
+     * @param seconds 总倒计时秒数
      */
-    fun startCountdown(context: FragmentActivity, counter: Int) {
-        // The counter shows at once and the first tick comes after one second, so a counter of 60
-        // shows 01:00, then 00:59. A countdown already posted is removed first, so only one
+    fun startCountdown(context: FragmentActivity, seconds: Int) {
+        // The time shows at once and the first tick comes after one second, so 60 seconds show
+        // 01:00, then 00:59. A countdown already posted is removed first, so only one
         // runnable ticks.
         timerRunnable?.let { timerHandler?.removeCallbacks(it) }
-        elapsedSeconds = counter
+        elapsedSeconds = seconds
         updateTimeText()
         isRunning = true
         isTiming.value = true

@@ -5,7 +5,7 @@ class SetSessionElevenAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // The observer's majority rule turns a total of 11 into counter 6.
+        // The observer's majority rule turns a total of 11 into winsNeeded 6.
         fragment.viewModel.totalSessions.value = 11
     }
 }

@@ -4,9 +4,9 @@ import com.altetec.billiards.databinding.FragmentScoreBinding
 import com.altetec.billiards.module.base.MYBaseActivity
 
 /**
- * Best of five; the observer sets counter to three wins.
+ * Best of five; the observer sets winsNeeded to three wins.
  * Serves the badminton and table tennis screens alike.
- * Sets best of 5; the observer then sets counter to 3.
+ * Sets best of 5; the observer then sets winsNeeded to 3.
  */
 class SetSessionFive(private val fragment: MYBaseActivity<FragmentScoreBinding, ScoreViewModel>) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ class SetSessionFiveAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // The observer's majority rule turns a total of 5 into counter 3.
+        // The observer's majority rule turns a total of 5 into winsNeeded 3.
         fragment.viewModel.totalSessions.value = 5
     }
 }

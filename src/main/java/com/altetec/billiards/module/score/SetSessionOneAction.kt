@@ -5,7 +5,7 @@ class SetSessionOneAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // The totalSessions observer sets counter to 1 for a single session.
+        // The totalSessions observer sets winsNeeded to 1 for a single session.
         fragment.viewModel.totalSessions.value = 1
     }
 }

@@ -4,9 +4,9 @@ import com.altetec.billiards.databinding.FragmentScoreBinding
 import com.altetec.billiards.module.base.MYBaseActivity
 
 /**
- * Best of seven; the observer sets counter to four wins.
+ * Best of seven; the observer sets winsNeeded to four wins.
  * Serves the badminton and table tennis screens alike.
- * Sets best of 7; the observer then sets counter to 4.
+ * Sets best of 7; the observer then sets winsNeeded to 4.
  */
 class SetSessionSeven(private val fragment: MYBaseActivity<FragmentScoreBinding, ScoreViewModel>) : () -> Unit {
     override fun invoke() {

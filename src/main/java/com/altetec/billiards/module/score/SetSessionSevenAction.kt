@@ -5,7 +5,7 @@ class SetSessionSevenAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // The observer's majority rule turns a total of 7 into counter 4.
+        // The observer's majority rule turns a total of 7 into winsNeeded 4.
         fragment.viewModel.totalSessions.value = 7
     }
 }

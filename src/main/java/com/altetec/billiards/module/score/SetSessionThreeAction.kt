@@ -5,7 +5,7 @@ class SetSessionThreeAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // The observer's majority rule turns a total of 3 into counter 2.
+        // The observer's majority rule turns a total of 3 into winsNeeded 2.
         fragment.viewModel.totalSessions.value = 3
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.Observer
-import com.welsalia.base.util.Lyricist
+import com.welsalia.base.util.IntentStarter
 import com.altetec.billiards.data.adapter.getLabel
 import com.altetec.billiards.data.adapter.showContentDialog
 import com.altetec.billiards.data.adapter.showTextDialog
@@ -172,9 +172,9 @@ class TennisScoreFragment :
         resetScores()
         val leftCount = viewModel.leftRecordCount.value ?: 0
         val rightCount = viewModel.rightRecordCount.value ?: 0
-        // With no else branch, a side below counter just moves on to the next session.
+        // With no else branch, a side below winsNeeded just moves on to the next session.
         when {
-            leftCount >= viewModel.counter ->
+            leftCount >= viewModel.winsNeeded ->
                 showTextDialog(
                     this,
                     "本场比赛结束，恭喜双方！",
@@ -183,7 +183,7 @@ class TennisScoreFragment :
                     onCancel = ::endMatch
                 )
 
-            rightCount >= viewModel.counter ->
+            rightCount >= viewModel.winsNeeded ->
                 showTextDialog(
                     this,
                     "本场比赛结束，恭喜双方！",
@@ -246,8 +246,8 @@ class TennisScoreFragment :
             this,
             Observer {
                 // 3 gives 2, 5 gives 3, 7 gives 4, 11 gives 6; a single session needs 1. Any other
-                // total leaves counter at 0.
-                viewModel.counter =
+                // total leaves winsNeeded at 0.
+                viewModel.winsNeeded =
                     when (it) {
                         in listOf(3, 5, 7, 11) -> (it / 2) + 1
                         1 -> 1
@@ -365,7 +365,7 @@ class TennisScoreFragment :
          * matchInfo may be null for a new match. The extras travel under these two keys.
          */
         fun start(any: Any, sport: String, matchInfo: MatchInfo?) {
-            Lyricist(any).apply {
+            IntentStarter(any).apply {
                 putExtra("sport_name", sport)
                 putExtra("match_info", matchInfo)
             }.startActivity(TennisScoreFragment::class.java, null)

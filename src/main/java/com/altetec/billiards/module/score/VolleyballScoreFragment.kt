@@ -91,14 +91,14 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
         val leftWins = viewModel.leftRecordCount.value ?: 0
         val rightWins = viewModel.rightRecordCount.value ?: 0
         when {
-            // Either side reaching counter ends the match with the final session tally.
-            leftWins >= viewModel.counter -> {
+            // Either side reaching winsNeeded ends the match with the final session tally.
+            leftWins >= viewModel.winsNeeded -> {
                 val (title, action) = "本场比赛结束，恭喜双方！" to { endMatch() }
                 val content = "${viewModel.leftRecordCount.value} : ${viewModel.rightRecordCount.value}"
                 val okAction = { endMatch() }
                 showTextDialog(this, title, content, action, okAction)
             }
-            rightWins >= viewModel.counter -> {
+            rightWins >= viewModel.winsNeeded -> {
                 val (title, action) = "本场比赛结束，恭喜双方！" to { endMatch() }
                 val content = "${viewModel.leftRecordCount.value} : ${viewModel.rightRecordCount.value}"
                 val okAction = { endMatch() }
@@ -165,7 +165,7 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
         mViewBinding.lifecycleOwner = this
         viewModel.totalSessions.observe(this) {
             // Number of won sessions a team needs to take the match
-            viewModel.counter = when (it) {
+            viewModel.winsNeeded = when (it) {
                 1 -> 1
                 // Wins needed to take the match, e.g. 5 sessions gives 5 / 2 + 1 = 3 and 11 gives
                 // 6; any other count gives 0.

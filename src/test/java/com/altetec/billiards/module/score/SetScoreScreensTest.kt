@@ -57,7 +57,7 @@ class SetScoreScreensTest : AppTest() {
         val root = screen.root()
         val binding = screen.mViewBinding
         tap(root, "3局")
-        assertEquals(2, screen.viewModel.counter)
+        assertEquals(2, screen.viewModel.winsNeeded)
         repeat(29) { pad(root, 0, 1); pad(root, 1, 1) }
         assertEquals("29" to "29", binding.tvLeftScore.text.toString() to binding.tvRightScore.text.toString())
         pad(root, 0, 1)
@@ -84,6 +84,6 @@ class SetScoreScreensTest : AppTest() {
         val again = resumed.mViewBinding
         assertEquals(listOf("1", "1", "00:05"), listOf(again.tvLeftRecord.text, again.tvRightRecord.text, resumed.viewModel.timeText.value).map { it.toString() })
         assertEquals(listOf(30 to 29, 20 to 22), resumed.viewModel.historyRecords.map { it.hLeftRecord to it.hRightRecord })
-        assertEquals(2 to 2, resumed.viewModel.finishedSessions.value to resumed.viewModel.counter)
+        assertEquals(2 to 2, resumed.viewModel.finishedSessions.value to resumed.viewModel.winsNeeded)
     }
 }
