@@ -4,14 +4,14 @@ import com.altetec.billiards.data.adapter.showTextDialog
 
 class BasketBallMatchEndAction(private val fragment: BasketBallScoreFragment) : () -> Unit {
     override fun invoke() {
-        // 1️⃣ 通知 ViewModel 当前场次比赛结束
+        // 通知 ViewModel 当前场次比赛结束
         fragment.viewModel.stopAndReset()
 
-        // 2️⃣ 从 ViewModel 中读取比分数据
+        // 从 ViewModel 中读取比分数据
         val leftData = fragment.viewModel.leftScoreText.value
         val rightData = fragment.viewModel.rightScoreText.value
 
-        // 3️⃣ 弹出结束提示框
+        // 弹出结束提示框
         showTextDialog(
             fragment,
             "当前场次比赛结束",

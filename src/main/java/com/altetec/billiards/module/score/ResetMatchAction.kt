@@ -5,7 +5,6 @@ import com.altetec.billiards.data.adapter.showTitledDialog
 
 /**
  * Asks before restarting the current game; the follow-up action gets this screen.
- * Scores are reset only after the user confirms with the OK button.
  */
 class ResetMatchAction private constructor(
     private val fragment: FragmentActivity,

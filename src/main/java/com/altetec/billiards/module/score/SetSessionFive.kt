@@ -6,7 +6,6 @@ import com.altetec.billiards.module.base.MYBaseActivity
 /**
  * Best of five; the observer sets winsNeeded to three wins.
  * Serves the badminton and table tennis screens alike.
- * Sets best of 5; the observer then sets winsNeeded to 3.
  */
 class SetSessionFive(private val fragment: MYBaseActivity<FragmentScoreBinding, ScoreViewModel>) : () -> Unit {
     override fun invoke() {

@@ -6,7 +6,6 @@ import com.altetec.billiards.module.base.MYBaseActivity
 /**
  * One game; the totalSessions observer then needs one win to finish.
  * Serves the badminton and table tennis screens alike.
- * Sets the match to a single game, so winsNeeded becomes 1.
  */
 class SetSessionOne(private val fragment: MYBaseActivity<FragmentScoreBinding, ScoreViewModel>) : () -> Unit {
     override fun invoke() {

@@ -6,7 +6,6 @@ import com.altetec.billiards.module.base.MYBaseActivity
 /**
  * Best of seven; the observer sets winsNeeded to four wins.
  * Serves the badminton and table tennis screens alike.
- * Sets best of 7; the observer then sets winsNeeded to 4.
  */
 class SetSessionSeven(private val fragment: MYBaseActivity<FragmentScoreBinding, ScoreViewModel>) : () -> Unit {
     override fun invoke() {

@@ -164,7 +164,6 @@ class VolleyballScoreFragment : MYBaseActivity<FragmentScoreBinding, ScoreViewMo
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         viewModel.totalSessions.observe(this) {
-            // Number of won sessions a team needs to take the match
             viewModel.winsNeeded = when (it) {
                 1 -> 1
                 // Wins needed to take the match, e.g. 5 sessions gives 5 / 2 + 1 = 3 and 11 gives
